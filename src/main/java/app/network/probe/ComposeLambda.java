@@ -1,0 +1,57 @@
+package app.network.probe;
+
+import app.di.AppContainer;
+
+/**
+ * Two-argument composable lambda. Kind 0 renders s4.l_2.h with the container, text and callback,
+ * and kind 1 renders E.j.a with the text, click action and modifier.
+ */
+public final class ComposeLambda implements D3.e_2 {
+    public final int kind;
+    public final Object primary;
+    public final String text;
+    public final Object secondary;
+
+    public ComposeLambda(AppContainer dependencies, String text, D3.c_2 callback, int changed) {
+        this.kind = 0;
+        this.primary = dependencies;
+        this.text = text;
+        this.secondary = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                {
+                    AppContainer dependencies = (AppContainer) primary;
+                    D3.c_2 callback = (D3.c_2) secondary;
+                    p0.p_2 $composer = (p0.p_2) obj;
+                    ((Integer) obj2).getClass();
+                    // $changed is always derived from 1 and does not depend on the second argument
+                    // or the constructor's changed value.
+                    int $changed = p0.d_2.S(1);
+                    s4.l_2.h(dependencies, text, callback, $composer, $changed);
+                    break;
+                }
+            default:
+                {
+                    D3.a_2 onClick = (D3.a_2) primary;
+                    B0.p_2 modifier = (B0.p_2) secondary;
+                    p0.p_2 $composer = (p0.p_2) obj;
+                    ((Integer) obj2).getClass();
+                    int $changed = p0.d_2.S(1);
+                    E.j.a(text, onClick, modifier, $composer, $changed);
+                    break;
+                }
+        }
+        return r3.o_2.a;
+    }
+
+    public ComposeLambda(String text, D3.a_2 onClick, B0.p_2 modifier, int changed) {
+        this.kind = 1;
+        this.text = text;
+        this.primary = onClick;
+        this.secondary = modifier;
+    }
+}

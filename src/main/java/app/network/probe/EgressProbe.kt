@@ -1,0 +1,29 @@
+package app.network.probe
+
+import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import net.obdaria.vpn.IpStatus
+import net.obdaria.vpn.EchoIpFetcher
+
+private const val EGRESS_PROBE_MAX_TRIES = 6
+
+internal suspend fun VpnViewModel.egressProbe() {
+    // Waits before each try are 0, 1, 2, 4, 8 and 8 seconds, so 23 s in all before giving up.
+    for (attempt in 1..EGRESS_PROBE_MAX_TRIES) {
+        // No wait before the first attempt, then 1s, 2s, 4s, ... capped at 8s
+        val backoffMs = if (attempt <= 1) 0L else minOf(8000L, 1000L shl (attempt - 2))
+        delay(backoffMs)
+        try {
+            val data = withContext(Dispatchers.IO) { EchoIpFetcher() }
+            // The first success ends the loop.
+            vpnStatus.value = IpStatus.KnownIp(data.ip, data.country)
+            return
+        } catch (e: Exception) {
+            Log.d("EgressProbe", "attempt $attempt/$EGRESS_PROBE_MAX_TRIES failed: ${e.message}")
+        }
+    }
+    // Reached only when all six tries threw.
+    vpnStatus.value = IpStatus.Unknown
+}

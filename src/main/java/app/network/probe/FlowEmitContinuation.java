@@ -1,0 +1,21 @@
+package app.network.probe;
+
+public final class FlowEmitContinuation extends x3.c_2 {
+    public final FlowTransform collector;
+    public int result;
+    public Object resultState;
+
+    public FlowEmitContinuation(final FlowTransform collector, final v3.d_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.resultState = result;
+        // The top bit marks this continuation as resumed. emit is re-entered with null and takes
+        // the result from resultState.
+        this.result |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

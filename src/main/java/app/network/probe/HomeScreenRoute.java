@@ -1,0 +1,68 @@
+package app.network.probe;
+
+import app.di.AppContainer;
+
+import p0.P_2;
+
+/**
+ * Content of the "home" route.
+ */
+public final class HomeScreenRoute implements D3.g_2 {
+    public final String route;
+    public final D3.c_2 callback;
+    public final AppContainer dependencies;
+    public final u2.B_2 navController;
+
+    public HomeScreenRoute(AppContainer dependencies, String route, D3.c_2 callback, u2.B_2 navController) {
+        this.dependencies = dependencies;
+        this.route = route;
+        this.callback = callback;
+        this.navController = navController;
+    }
+
+    /**
+     * Each callback is remembered in the composer and recreated only when navController changes or
+     * the slot is still empty. Each S(key)/q(false) pair must stay balanced, with distinct keys.
+     */
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        final T.k $this$composable = (T.k) obj;
+        final u2.k it = (u2.k) obj2;
+        final p0.p_2 $composer = (p0.p_2) obj3;
+        ((Number) obj4).intValue();
+        E3.k.f($this$composable, "$this$composable");
+        E3.k.f(it, "it");
+        $composer.S(-1152784737);
+        final u2.B_2 navController = this.navController;
+        boolean changed = $composer.h(navController);
+        Object obj5 = $composer.I();
+        P_2 empty = p0.l_2.a;
+        if (changed || obj5 == empty) {
+            obj5 = new NavigateAction(navController, 0);
+            $composer.c0(obj5);
+        }
+        final D3.a_2 onAdd = (D3.a_2) obj5;
+        $composer.q(false);
+        $composer.S(-1152782739);
+        boolean changed1 = $composer.h(navController);
+        Object obj6 = $composer.I();
+        if (changed1 || obj6 == empty) {
+            obj6 = new CallbackLambda(0, navController);
+            $composer.c0(obj6);
+        }
+        final D3.c_2 onOpenDetails = (D3.c_2) obj6;
+        $composer.q(false);
+        $composer.S(-1152780218);
+        boolean changed2 = $composer.h(navController);
+        Object obj7 = $composer.I();
+        if (changed2 || obj7 == empty) {
+            obj7 = new NavigateAction(navController, 1);
+            $composer.c0(obj7);
+        }
+        final D3.a_2 onExclusions = (D3.a_2) obj7;
+        $composer.q(false);
+        // The route and callback given to the constructor are passed through unchanged.
+        D.e_2.m(dependencies, route, callback, onAdd, onOpenDetails, onExclusions, $composer, 0);
+        return r3.o_2.a;
+    }
+}

@@ -1,0 +1,107 @@
+package app.network.probe;
+
+import android.os.BaseBundle;
+
+import app.di.AppContainer;
+
+import p0.P_2;
+
+/**
+ * Content of the "add", "exclusions" and "details/{id}" routes.
+ */
+public final class RouteComposable implements D3.g_2 {
+    /**
+     * Kind 0 renders "add", kind 1 "exclusions", and any other kind "details/{id}".
+     */
+    public final AppContainer dependencies;
+    public final int kind;
+    public final u2.B_2 navController;
+
+    public RouteComposable(AppContainer dependencies, u2.B_2 navController, int kind) {
+        this.kind = kind;
+        this.dependencies = dependencies;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        final T.k $this$composable = (T.k) obj;
+        final u2.k entry = (u2.k) obj2;
+        final p0.p_2 $composer = (p0.p_2) obj3;
+        ((Number) obj4).intValue();
+        switch (kind) {
+            case 0:
+                {
+                    E3.k.f($this$composable, "$this$composable");
+                    E3.k.f(entry, "it");
+                    $composer.S(-1152774055);
+                    final u2.B_2 navController = this.navController;
+                    boolean changed = $composer.h(navController);
+                    Object obj5 = $composer.I();
+                    P_2 empty = p0.l_2.a;
+                    // Like HomeScreenRoute, each callback is recreated only when navController
+                    // changes or the slot is empty, and the S/q pairs must stay balanced.
+                    if (changed || obj5 == empty) {
+                        obj5 = new NavigateAction(navController, 2);
+                        $composer.c0(obj5);
+                    }
+                    final D3.a_2 onBack = (D3.a_2) obj5;
+                    $composer.q(false);
+                    $composer.S(-1152772455);
+                    boolean changed1 = $composer.h(navController);
+                    Object obj6 = $composer.I();
+                    if (changed1 || obj6 == empty) {
+                        // Both back and done use back-type NavigateAction kinds, so finishing the
+                        // add screen also returns to the previous screen.
+                        obj6 = new NavigateAction(navController, 3);
+                        $composer.c0(obj6);
+                    }
+                    final D3.a_2 onDone = (D3.a_2) obj6;
+                    $composer.q(false);
+                    s4.d_2.a(dependencies, onBack, onDone, $composer, 0);
+                    return r3.o_2.a;
+                }
+            case 1:
+                {
+                    E3.k.f($this$composable, "$this$composable");
+                    E3.k.f(entry, "it");
+                    $composer.S(-1152766631);
+                    final u2.B_2 navController = this.navController;
+                    boolean changed = $composer.h(navController);
+                    Object obj5 = $composer.I();
+                    if (changed || obj5 == p0.l_2.a) {
+                        obj5 = new NavigateAction(navController, 4);
+                        $composer.c0(obj5);
+                    }
+                    final D3.a_2 onBack = (D3.a_2) obj5;
+                    $composer.q(false);
+                    A.f_2.d(dependencies, onBack, $composer, 0);
+                    return r3.o_2.a;
+                }
+            default:
+                {
+                    E3.k.f($this$composable, "$this$composable");
+                    E3.k.f(entry, "entry");
+                    final BaseBundle baseBundle = entry.c();
+                    // Without an arguments bundle, nothing is rendered for this route.
+                    if (baseBundle != null) {
+                        // getLong returns 0 when "id" is absent, so a missing id reaches E.j.r as
+                        // 0.
+                        long id = baseBundle.getLong("id");
+                        $composer.S(-1152753287);
+                        final u2.B_2 navController = this.navController;
+                        boolean changed = $composer.h(navController);
+                        Object obj5 = $composer.I();
+                        if (changed || obj5 == p0.l_2.a) {
+                            obj5 = new NavigateAction(navController, 5);
+                            $composer.c0(obj5);
+                        }
+                        final D3.a_2 onBack = (D3.a_2) obj5;
+                        $composer.q(false);
+                        E.j.r(this.dependencies, id, onBack, $composer, 0);
+                    }
+                    return r3.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.network.probe;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.obdaria.data.Subscription;
+
+/**
+ * Kind 0 maps one subscription together with the active id, and kind 1 maps a whole list into a
+ * SubscriptionsState.
+ */
+public final class SubscriptionMapper extends x3.i_2 implements D3.f_2 {
+    public Long activeId;
+    public Object value;
+    public final int kind;
+
+    public SubscriptionMapper(final int arity, final v3.d_2 continuation, final int kind) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    /**
+     * Each call builds a fresh mapper to hold its own arguments, so combinations that overlap
+     * never share value or activeId.
+     */
+    @Override
+    public final Object b(final Object o, final Object o2, final Object o3) {
+        switch (kind) {
+            case 0:
+                {
+                    final Subscription subscription = (Subscription) o;
+                    final Long activeId = (Long) o2;
+                    final v3.d_2 continuation = (v3.d_2) o3;
+                    final SubscriptionMapper mapper = new SubscriptionMapper(3, continuation, 0);
+                    mapper.value = subscription;
+                    mapper.activeId = activeId;
+                    return mapper.invokeSuspend(r3.o_2.a);
+                }
+            default:
+                {
+                    final List list = (List) o;
+                    final Long activeId = (Long) o2;
+                    final v3.d_2 continuation = (v3.d_2) o3;
+                    final SubscriptionMapper mapper = new SubscriptionMapper(3, continuation, 1);
+                    mapper.value = list;
+                    mapper.activeId = activeId;
+                    return mapper.invokeSuspend(r3.o_2.a);
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object exception) {
+        switch (kind) {
+            case 0:
+                {
+                    G3.a_2.J(exception);
+                    final Subscription value = (Subscription) this.value;
+                    final Long activeId = this.activeId;
+                    // A null subscription maps to null instead of failing.
+                    return value != null ? G3.a_2.L(value, activeId) : null;
+                }
+            default:
+                {
+                    G3.a_2.J(exception);
+                    final Iterable list = (List) this.value;
+                    final Long activeId2 = this.activeId;
+                    ArrayList arrayList = new ArrayList<>(s3.n_2.i0(list, 10));
+                    for (Subscription subscription2 : (Iterable<Subscription>) list) {
+                        arrayList.add(G3.a_2.L(subscription2, activeId2));
+                    }
+                    // The flag is false here, which tells mapped states apart from the initial
+                    // one. activeId may be null.
+                    return new SubscriptionsState(false, arrayList, activeId2);
+                }
+        }
+    }
+}

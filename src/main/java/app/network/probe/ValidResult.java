@@ -1,0 +1,27 @@
+package app.network.probe;
+
+public final class ValidResult implements IpStatus {
+    public final String host;
+
+    public ValidResult(String host) {
+        this.host = host;
+    }
+
+    @Override
+    public final String toString() {
+        return "Valid(host=" + host + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // host must be non-null, or hashCode throws NullPointerException.
+        return host.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ValidResult)) return false;
+        return E3.k.a(host, ((ValidResult) other).host);
+    }
+}

@@ -1,0 +1,136 @@
+package app.network.probe;
+
+import P3.o0_2;
+
+import S3.K_2;
+import S3.N_2;
+import S3.V_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
+
+import app.di.AppContainer;
+
+import connect.PendingConnection;
+import connect.VpnConnector;
+
+import doh.DeliveredConfig;
+
+import java.util.Iterator;
+
+import model.SubscriptionUi;
+
+import net.obdaria.data.ConfigStore;
+import net.obdaria.data.Subscription;
+import net.obdaria.data.SubscriptionRepository;
+import net.obdaria.vpn.ConnectStage;
+import net.obdaria.vpn.ObdariaVpnService;
+import net.obdaria.vpn.UnknownIp;
+import net.obdaria.vpn.VpnActionDisconnect;
+import net.obdaria.vpn.VpnConnecting;
+import net.obdaria.vpn.VpnStateStore;
+
+/**
+ * Holds the VPN status, active subscription id, error message and subscription list for the UI. It
+ * starts connections and finishes one after the VPN permission dialog.
+ */
+public final class VpnViewModel extends ViewModel {
+    public final V_2 vpnStatus = K_2.c(UnknownIp.INSTANCE);
+    public final S3.F_2 vpnStatusFlow = new S3.F_2(vpnStatus);
+    public final V_2 activeSubscriptionId = K_2.c(null);
+    public final S3.F_2 activeSubscriptionIdFlow = new S3.F_2(activeSubscriptionId);
+    public final V_2 errorMessage = K_2.c(null);
+    public final S3.F_2 errorMessageFlow = new S3.F_2(errorMessage);
+    public final S3.F_2 subscriptionsState;
+    public final R3.e_2 eventChannel = s4.d_2.c(-2, 6, null);
+    public final S3.b_2 events = new S3.b_2(eventChannel, false);
+
+    public final SubscriptionRepository repository;
+    public final VpnConnector connector;
+    public final ConfigStore configStore;
+    public final S3.F_2 vpnState;
+    public o0_2 collectJob;
+    public o0_2 connectJob;
+    // Connection waiting for the result of the VPN permission dialog.
+    public PendingConnection pendingConnection;
+
+    public VpnViewModel(AppContainer c) {
+        this.repository = (SubscriptionRepository) c.repository.getValue();
+        this.connector = (VpnConnector) c.connector.getValue();
+        this.configStore = (ConfigStore) c.configStore.getValue();
+        this.vpnState = VpnStateStore.state;
+        // Combines the subscription list with the active id through SubscriptionMapper kind 1.
+        // Until that first emits, readers see the initial state with its flag set to true; every
+        // mapped state sets it to false.
+        this.subscriptionsState = K_2.m(new S3.B_2(this.repository.getSubscriptions(), this.repository.getActiveSubscriptionId(), new SubscriptionMapper(3, null, 1)), S_2.i(this), N_2.a(2), new SubscriptionsState(true, s3.t_2.N, null));
+        // Both collectors are started once per view model, from the constructor.
+        P3.z_2.p(S_2.i(this), null, null, new CollectVpnStatus(this, null), 3);
+        P3.z_2.p(S_2.i(this), null, null, new CollectSubscriptionIds(this, null), 3);
+    }
+
+    /**
+     * Connects the subscription marked as active, if there is one.
+     */
+    public final void connectActive() {
+        Object obj;
+        // Reads the current value, which may still be the initial state. The first item marked
+        // active wins, and if none is marked, nothing happens.
+        Iterator it = ((SubscriptionsState) this.subscriptionsState.N.getValue()).items.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (((SubscriptionUi) obj).active) {
+                break;
+            }
+        }
+        SubscriptionUi active = (SubscriptionUi) obj;
+        if (active == null) {
+            return;
+        }
+        long l = active.id;
+        // Only the id is handed on. ConnectSubscription does the connecting asynchronously.
+        P3.z_2.p(S_2.i(this), null, null, new ConnectSubscription(this, l, null), 3);
+    }
+
+    /**
+     * Called with the result of the VPN permission dialog.
+     * If granted: starts the tunnel with the pending connection; otherwise resets the VPN state.
+     */
+    public final void handlePermissionResult(boolean granted) {
+        // The pending connection is cleared before anything else, so it is used at most once. A
+        // repeated result finds null and returns.
+        PendingConnection pending = this.pendingConnection;
+        this.pendingConnection = null;
+        if (pending == null) {
+            return;
+        }
+        if (granted) {
+            Subscription subscription = pending.subscription;
+            DeliveredConfig delivered = pending.delivered;
+            // The state moves to Establishing before the service is started.
+            VpnStateStore.setState(new VpnConnecting(ConnectStage.Establishing));
+            Context context = this.connector.context;
+            Intent intent = new Intent(context, ObdariaVpnService.class);
+            intent.setAction("net.obdaria.vpn.CONNECT");
+            intent.putExtra("config_json", delivered.configJson);
+            intent.putExtra("sub_id", subscription.getId());
+            // Android 8.0 (API 26) restricts starting services from the background, so those
+            // versions go through J1.c_2.b and older ones use startService.
+            if (Build.VERSION.SDK_INT >= 26) {
+                J1.c_2.b(context, intent);
+                return;
+            }
+            context.startService(intent);
+        } else {
+            // On denial the pending connection is dropped and the state is set to disconnect.
+            VpnStateStore.setState(VpnActionDisconnect.INSTANCE);
+        }
+    }
+}

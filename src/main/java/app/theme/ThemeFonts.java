@@ -1,0 +1,33 @@
+package app.theme;
+
+import i1.F_2;
+
+import app.animation.h0_2;
+
+import app.state2.i_2;
+import app.state2.l_2;
+import app.state2.t_2;
+import app.state2.y_2;
+
+import s3.k;
+
+public abstract class ThemeFonts {
+    /**
+     * Each family pairs one font resource with several weight constants. semiBoldFamily starts one
+     * constant earlier than sansFamily, and monoFamily has only three.
+     */
+    public static final l_2 sansFamily = new l_2(k.a0(new y_2[]{s4.d_2.f(2131230723, t_2.S), s4.d_2.f(2131230723, t_2.T), s4.d_2.f(2131230723, t_2.U), s4.d_2.f(2131230723, t_2.V), s4.d_2.f(2131230723, t_2.W)}));
+    public static final l_2 semiBoldFamily = new l_2(k.a0(new y_2[]{s4.d_2.f(2131230722, t_2.R), s4.d_2.f(2131230722, t_2.S), s4.d_2.f(2131230722, t_2.T), s4.d_2.f(2131230722, t_2.U), s4.d_2.f(2131230722, t_2.V)}));
+    public static final l_2 monoFamily = new l_2(k.a0(new y_2[]{s4.d_2.f(2131230721, t_2.S), s4.d_2.f(2131230721, t_2.T), s4.d_2.f(2131230721, t_2.U)}));
+    public static final l_2 displayFamily = new l_2(k.a0(new y_2[]{s4.d_2.f(2131230720, t_2.S), s4.d_2.f(2131230720, t_2.T), s4.d_2.f(2131230720, t_2.U), s4.d_2.f(2131230720, t_2.V), s4.d_2.f(2131230720, t_2.W)}));
+
+    public static final h0_2 buildTypography(i_2 head, i_2 body, i_2 mono) {
+        E3.k.f(head, "head");
+        E3.k.f(body, "body");
+        E3.k.f(mono, "mono");
+        // The styles are positional. head fills the first five (sizes 44 down to 16), body the
+        // next four (15, 14, 13, 15) and mono the last two (11, 10). Every line height exceeds its
+        // size, e.g. size 44 with line height 46.
+        return new h0_2(new F_2(0L, R0.c_2.A(44), t_2.W, head, R0.c_2.A(-1), 0, R0.c_2.A(46), 16645977), new F_2(0L, R0.c_2.A(34), t_2.W, head, R0.c_2.z(-0.7d), 0, R0.c_2.A(38), 16645977), new F_2(0L, R0.c_2.A(22), t_2.W, head, R0.c_2.z(-0.4d), 0, R0.c_2.A(26), 16645977), new F_2(0L, R0.c_2.A(20), t_2.V, head, R0.c_2.z(-0.3d), 0, R0.c_2.A(24), 16645977), new F_2(0L, R0.c_2.A(16), t_2.V, head, 0L, 0, R0.c_2.A(20), 16646105), new F_2(0L, R0.c_2.A(15), t_2.S, body, 0L, 0, R0.c_2.A(22), 16646105), new F_2(0L, R0.c_2.A(14), t_2.S, body, 0L, 0, R0.c_2.A(20), 16646105), new F_2(0L, R0.c_2.A(13), t_2.S, body, 0L, 0, R0.c_2.A(18), 16646105), new F_2(0L, R0.c_2.A(15), t_2.V, body, 0L, 0, R0.c_2.A(18), 16646105), new F_2(0L, R0.c_2.A(11), t_2.T, mono, R0.c_2.z(1.5d), 0, R0.c_2.A(14), 16645977), new F_2(0L, R0.c_2.A(10), t_2.S, mono, R0.c_2.A(1), 0, R0.c_2.A(13), 16645977), 284);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui2;
+
+import app.ui.ComposeHelpers;
+
+/**
+ * Variant 0 draws A.f_2.b and any other value draws ComposeHelpers.TextLink, both with the same
+ * text and onClick. The third constructor argument is ignored.
+ */
+public final class ButtonHost implements D3.e_2 {
+    public final int variant;
+    public final String text;
+    public final D3.a_2 onClick;
+
+    public ButtonHost(String str, D3.a_2 action, int i, int variant) {
+        this.variant = variant;
+        this.text = str;
+        this.onClick = action;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int i = this.variant;
+        p0.p_2 composer = (p0.p_2) composerArg;
+        if (i == 0) {
+            A.f_2.b(this.text, this.onClick, composer, p0.d_2.S(1));
+        } else {
+            ComposeHelpers.TextLink(this.text, this.onClick, composer, p0.d_2.S(1));
+        }
+        return r3.o_2.a;
+    }
+}

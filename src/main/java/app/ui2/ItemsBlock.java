@@ -1,0 +1,44 @@
+package app.ui2;
+
+import java.util.List;
+
+/**
+ * Variants 0 and 1 map an index to null, but still call list.get, so an out-of-range index throws.
+ * Other variants call every element with arg, in list order, and each element must be a D3.c_2.
+ */
+public final class ItemsBlock extends E3.l_2 implements D3.c_2 {
+    public final int variant;
+    public final List items;
+
+    public ItemsBlock(int i, List list) {
+        super(1);
+        this.variant = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object d(Object arg) {
+        int i = this.variant;
+        List list = this.items;
+        switch (i) {
+            case 0: {
+                int index = ((Number) arg).intValue();
+                list.get(index);
+                break;
+            }
+            case 1: {
+                int index = ((Number) arg).intValue();
+                list.get(index);
+                break;
+            }
+            default: {
+                int size = list.size();
+                for (int index = 0; index < size; index++) {
+                    ((D3.c_2) list.get(index)).d(arg);
+                }
+                return r3.o_2.a;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui2;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import net.obdaria.vpn.R;
+
+/**
+ * Click action chosen by action: 0 and 2 open the feedback URL, 1 and 3 call A.f_2.X with the
+ * context, and any other value opens a fixed bot link. Every path returns r3.o_2.a.
+ */
+public final class OpenLinkAction implements D3.a_2 {
+    public final int action;
+    public final Context context;
+
+    public OpenLinkAction(Context context, int i) {
+        this.action = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.action) {
+            case 0: {
+                Context context = this.context;
+                E3.k.f(context, "context");
+                String string = context.getString(R.string.url_feedback);
+                E3.k.e(string, "getString(...)");
+                if (!N3.e_2.S0(string)) {
+                    try {
+                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when the
+                        // context is not an Activity. A missing handler is swallowed, so the click
+                        // does nothing when no app can open the URL.
+                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(string)).addFlags(268435456);
+                        E3.k.e(intent, "addFlags(...)");
+                        context.startActivity(intent);
+                    } catch (ActivityNotFoundException ignored) {
+                    }
+                }
+                return r3.o_2.a;
+            }
+            case 1:
+                A.f_2.X(this.context);
+                break;
+            case 2: {
+                Context context = this.context;
+                E3.k.f(context, "context");
+                String string = context.getString(R.string.url_feedback);
+                E3.k.e(string, "getString(...)");
+                if (!N3.e_2.S0(string)) {
+                    try {
+                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(string)).addFlags(268435456);
+                        E3.k.e(intent, "addFlags(...)");
+                        context.startActivity(intent);
+                    } catch (ActivityNotFoundException ignored) {
+                    }
+                }
+                return r3.o_2.a;
+            }
+            case 3:
+                A.f_2.X(this.context);
+                break;
+            default: {
+                Context context = this.context;
+                try {
+                    // Same flag and the same silent fallback as the feedback branches. This branch
+                    // has no blank check because the URL is fixed.
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_bot?start=app")).addFlags(268435456);
+                    E3.k.e(intent, "addFlags(...)");
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException ignored) {
+                }
+                return r3.o_2.a;
+            }
+        }
+        return r3.o_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui2;
+
+import P3.h0_2;
+
+import androidx.lifecycle.S_2;
+
+import app.network.probe.MeasureSpeed;
+import app.network.probe.VpnViewModel;
+import app.speedtest.Measuring;
+
+/**
+ * Variant 0 starts a speed measurement; any other value clears activeSubscriptionId.
+ */
+public final class RefreshAction implements D3.a_2 {
+    public final int variant;
+    public final VpnViewModel viewModel;
+
+    public RefreshAction(VpnViewModel vpnViewModel, int i) {
+        this.variant = i;
+        this.viewModel = vpnViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                VpnViewModel vpnViewModel = this.viewModel;
+                h0_2 job = vpnViewModel.collectJob;
+                // Start a new measurement only when none is running
+                if (job == null || !job.c()) {
+                    // errorMessage is set to Measuring before the job starts. The new job replaces
+                    // collectJob, so repeated taps while job.c() is true do nothing.
+                    vpnViewModel.errorMessage.j(null, Measuring.INSTANCE);
+                    vpnViewModel.collectJob = P3.z_2.p(S_2.i(vpnViewModel), null, null, new MeasureSpeed(vpnViewModel, null), 3);
+                }
+                return r3.o_2.a;
+            }
+            default:
+                this.viewModel.activeSubscriptionId.i(null);
+                return r3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui2;
+
+import android.content.Context;
+
+import androidx.lifecycle.S_2;
+
+import app.network.probe.ExclusionViewModel;
+import app.network.probe.RemoveExclusion;
+import app.network.probe.SelectServer;
+import app.network.probe.VpnViewModel;
+import app.servers.ServerEntry;
+import app.ui.ComposeHelpers;
+
+import java.io.IOException;
+
+/**
+ * Deferred action chosen by action: 0 removes a domain exclusion, 1 passes a server id to a
+ * callback, 2 copies a server's copyText, 3 selects a server, and 4 runs a frame-reading loop. The
+ * types of target and argument must match the action, or the casts throw.
+ */
+public final class TaskRunner implements D3.a_2 {
+    public final int action;
+    public final Object target;
+    public final Object argument;
+
+    public TaskRunner(Object obj, int i, Object obj2) {
+        this.action = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.action) {
+            case 0: {
+                ExclusionViewModel exclusionViewModel = (ExclusionViewModel) this.target;
+                String str = (String) this.argument;
+                E3.k.f(str, "domain");
+                P3.z_2.p(S_2.i(exclusionViewModel), null, null, new RemoveExclusion(exclusionViewModel, str, null), 3);
+                return r3.o_2.a;
+            }
+            case 1:
+                ((D3.c_2) this.target).d(((ServerEntry) this.argument).id);
+                return r3.o_2.a;
+            case 2:
+                ComposeHelpers.copyToClipboard((Context) this.target, ((ServerEntry) this.argument).copyText);
+                return r3.o_2.a;
+            case 3: {
+                VpnViewModel vpnViewModel = (VpnViewModel) this.target;
+                long id = ((ServerEntry) this.argument).id;
+                P3.z_2.p(S_2.i(vpnViewModel), null, null, new SelectServer(vpnViewModel, id, null), 3);
+                return r3.o_2.a;
+            }
+            default: {
+                r4.n_2 connection = (r4.n_2) this.argument;
+                r4.r_2 reader = (r4.r_2) this.target;
+                // Reads the peer's SETTINGS preface, then frames until the stream ends
+                try {
+                    // The first read must succeed; otherwise it is turned into an IOException, so
+                    // a peer that never sends the preface ends on the error path.
+                    if (!reader.c(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    // All the work happens inside reader.c. The loop ends when it returns false.
+                    while (reader.c(false, this)) {
+                    }
+                } catch (IOException e) {
+                    connection.c(2, 2, e);
+                    l4.b_2.c(reader);
+                    return r3.o_2.a;
+                } catch (Throwable th) {
+                    connection.c(3, 3, null);
+                    l4.b_2.c(reader);
+                    throw th;
+                }
+                connection.c(1, 9, null);
+                l4.b_2.c(reader);
+                return r3.o_2.a;
+            }
+        }
+    }
+
+    /**
+     * Always selects action 4, the frame-reading branch, with reader as target.
+     */
+    public TaskRunner(r4.n_2 connection, r4.r_2 reader) {
+        this.action = 4;
+        this.argument = connection;
+        this.target = reader;
+    }
+}

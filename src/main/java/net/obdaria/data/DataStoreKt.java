@@ -1,0 +1,78 @@
+package net.obdaria.data;
+
+import E.j;
+
+import E3.k;
+import E3.p_2;
+
+import P3.F_2;
+import P3.p0_2;
+import P3.x_2;
+import P3.z_2;
+
+import android.content.Context;
+
+import d2.M_2;
+import d2.h_2;
+
+import java.util.List;
+
+import v3.g_2;
+
+import x4.n_2;
+
+/**
+ * Holds a single process-wide DataStore delegate, created once when the class loads.
+ */
+public abstract class DataStoreKt {
+    static final L3.e_2[] $$delegatedProperties;
+    private static final H3.a_2 dataStore$delegate;
+
+    static {
+        p_2 property = new p_2(DataStoreKt.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        $$delegatedProperties = new L3.e_2[]{property};
+        W3.d_2 baseContext = F_2.b;
+        p0_2 job = z_2.b();
+        U3.e_2 scope = z_2.a(g_2.f(baseContext, job));
+        dataStore$delegate = new g2.b_2(g2.a_2.O, scope);
+    }
+
+    /**
+     * The unlocked read is the fast path once the instance exists; the lock is taken only while it
+     * is still null.
+     */
+    static final h_2 getDataStore(Context context) {
+        g2.b_2 delegate = (g2.b_2) dataStore$delegate;
+        Y1.h_2 instance = delegate.d;
+        if (instance == null) {
+            Y1.h_2 created;
+            // Builds the shared instance once, under the delegate's lock.
+            synchronized (delegate.c) {
+                // Re-checked under the lock so that two callers arriving together build only one
+                // instance.
+                if (delegate.d == null) {
+                    // The application context is used so the store does not keep whatever Context
+                    // the caller passed, such as an activity.
+                    Context applicationContext = context.getApplicationContext();
+                    D3.c_2 migrationsFactory = delegate.a;
+                    List migrations = (List) migrationsFactory.d(applicationContext);
+                    x_2 scope = delegate.b;
+                    F0.b_2 fileLambda = new F0.b_2(applicationContext, 14, delegate);
+                    f2.f_2 storage = new f2.f_2(n_2.a, new D2.h_2(28, fileLambda));
+                    com.google.android.material.datepicker.c_2 handler = new com.google.android.material.datepicker.c_2(1);
+                    List migrationList = j.O(new d2.d_2(migrations, null));
+                    M_2 store = new M_2(storage, migrationList, handler, scope);
+                    Y1.h_2 inner = new Y1.h_2(store);
+                    delegate.d = new Y1.h_2(inner);
+                }
+                // Read back after the check so a caller that lost the race returns the instance
+                // the other one built.
+                created = delegate.d;
+                k.c(created);
+            }
+            return created;
+        }
+        return instance;
+    }
+}

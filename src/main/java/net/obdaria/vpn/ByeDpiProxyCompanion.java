@@ -1,0 +1,5 @@
+package net.obdaria.vpn;
+
+/** Companion of {@link ByeDpiProxy}. */
+public final class ByeDpiProxyCompanion {
+}

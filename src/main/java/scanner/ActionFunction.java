@@ -1,0 +1,80 @@
+package scanner;
+
+import A.p0_2;
+
+import E3.k;
+
+import e0.m0_2;
+
+import java.util.List;
+
+import p0.V_2;
+
+import r3.o_2;
+
+import ui.ItemContentType;
+import app.ui2.KeyExtractor;
+import app.ui2.LazyItemContent;
+
+import app.network.probe.ExclusionViewModel;
+import app.network.probe.SearchViewModel;
+
+public final class ActionFunction implements D3.c_2 {
+    public final int kind;
+    public final Object target;
+    public final V_2 state;
+
+    public ActionFunction(SearchViewModel searchViewModel, V_2 v_2) {
+        // This constructor always produces kind 1, the token submitter.
+        this.kind = 1;
+        this.target = searchViewModel;
+        this.state = v_2;
+    }
+
+    public ActionFunction(V_2 v_2, Object obj, int i) {
+        this.kind = i;
+        this.state = v_2;
+        this.target = obj;
+    }
+
+    // 0 mirrors a toggle into two states, 1 submits a scanned token, otherwise fills the exclusion list
+    @Override
+    public final Object d(Object obj) {
+        switch (this.kind) {
+            case 0:
+                V_2 inverse = (V_2) this.target;
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                V_2 current = this.state;
+                current.setValue(Boolean.valueOf(booleanValue));
+                // The two states are always left holding opposite values.
+                inverse.setValue(Boolean.valueOf(!booleanValue));
+                break;
+            case 1:
+                SearchViewModel searchViewModel = (SearchViewModel) this.target;
+                String str = (String) obj;
+                // A null token fails here, before the query or the flag changes.
+                k.f(str, "token");
+                searchViewModel.setQuery(str);
+                this.state.setValue(Boolean.FALSE);
+                break;
+            default:
+                ExclusionViewModel exclusionViewModel = (ExclusionViewModel) this.target;
+                a0.f_2 listScope = (a0.f_2) obj;
+                k.f(listScope, "$this$LazyColumn");
+                List list = (List) this.state.getValue();
+                KeyExtractor keyExtractor = new KeyExtractor(0);
+                // The list is read once, so the size and all three item factories use the same
+                // list.
+                int size = list.size();
+                m0_2 keys = new m0_2(keyExtractor, 1, list);
+                ItemContentType contentType = new ItemContentType(0, list);
+                LazyItemContent itemContent = new LazyItemContent(list, exclusionViewModel);
+                x0.a_2 content = new x0.a_2(-632812321, itemContent, true);
+                // Every item is registered in one call with a shared key, content-type and content
+                // source.
+                listScope.a.a(size, new p0_2(keys, contentType, content));
+                break;
+        }
+        return o_2.a;
+    }
+}

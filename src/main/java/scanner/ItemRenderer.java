@@ -1,0 +1,60 @@
+package scanner;
+
+import D3.f_2;
+
+import E3.k;
+
+import Z.L_2;
+
+import app.animation.g0_2;
+
+import p0.p_2;
+
+import r3.o_2;
+
+import theme.ExtraColors;
+
+import app.util.AppHelpers;
+
+public final class ItemRenderer implements f_2 {
+    public final int kind;
+    public final Object payload;
+
+    public ItemRenderer(int i, Object obj) {
+        this.kind = i;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                L_2 rowScope = (L_2) obj;
+                p_2 composer = (p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                k.f(rowScope, "$this$TextButton");
+                // Content is emitted unless the masked flags equal 16 and the composer allows
+                // skipping; in that case N() skips the group.
+                if ((intValue & 17) != 16 || !composer.z()) {
+                    // For kind 0 the payload must be ExtraColors; its actionText colors the label.
+                    g0_2.b(A.f_2.b0(2131755053, composer), null, ((ExtraColors) this.payload).actionText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
+                } else {
+                    composer.N();
+                }
+                return o_2.a;
+            default:
+                a0.c_2 itemScope = (a0.c_2) obj;
+                p_2 composer2 = (p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                k.f(itemScope, "$this$item");
+                if ((intValue2 & 17) != 16 || !composer2.z()) {
+                    // For this kind the payload must be a D3.a_2, and it is passed through as the
+                    // item's action.
+                    AppHelpers.MenuItem(A.f_2.b0(2131755043, composer2), (D3.a_2) this.payload, null, "+", false, composer2, 3072, 20);
+                    return o_2.a;
+                }
+                composer2.N();
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package scanner;
+
+import E3.k;
+
+import O.l_2;
+
+import p0.V_2;
+
+import r3.o_2;
+
+public final class QrDecodeHandler implements D3.c_2 {
+    public final l_2 previewView;
+    public final V_2 handled;
+    public final D3.c_2 onToken;
+
+    public QrDecodeHandler(l_2 previewView, V_2 handled, D3.c_2 onToken) {
+        this.previewView = previewView;
+        this.handled = handled;
+        this.onToken = onToken;
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        String token;
+        String decoded = (String) obj;
+        k.f(decoded, "decoded");
+        V_2 handledState = this.handled;
+        // Once a token has been delivered, later frames are ignored until the flag is cleared.
+        if (((Boolean) handledState.getValue()).booleanValue()) {
+            return o_2.a;
+        }
+        String trimmed = N3.e_2.e1(decoded).toString();
+        // Any text before the prefix is dropped, and the token keeps the prefix itself.
+        int index = N3.e_2.Q0(trimmed, "tok1://", 0, 6);
+        if (index >= 0) {
+            String substring = trimmed.substring(index);
+            k.e(substring, "substring(...)");
+            token = N3.e_2.e1(substring).toString();
+            // the token must carry something after its prefix
+            if (token.length() <= 7) {
+                token = null;
+            }
+        } else {
+            token = null;
+        }
+        if (token != null) {
+            // The flag is set before posting, so frames that arrive before the callback runs are
+            // dropped.
+            handledState.setValue(Boolean.TRUE);
+            // onToken runs on the view's UI thread, not on the analysis thread.
+            this.previewView.post(new A.d_2(this.onToken, 17, token));
+        }
+        return o_2.a;
+    }
+}

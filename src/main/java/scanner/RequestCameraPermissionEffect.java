@@ -1,0 +1,44 @@
+package scanner;
+
+import P3.x_2;
+
+import c.g_2;
+
+import p0.V_2;
+
+import r3.o_2;
+
+import x3.i_2;
+
+public final class RequestCameraPermissionEffect extends i_2 implements D3.e_2 {
+    public final g_2 launcher;
+    public final V_2 permissionGranted;
+
+    public RequestCameraPermissionEffect(g_2 launcher, V_2 permissionGranted, v3.d_2 completion) {
+        super(2, completion);
+        this.launcher = launcher;
+        this.permissionGranted = permissionGranted;
+    }
+
+    @Override
+    public final v3.d_2 create(Object obj, v3.d_2 completion) {
+        return new RequestCameraPermissionEffect(this.launcher, this.permissionGranted, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation builds a fresh instance, so no state is shared between runs.
+        return ((RequestCameraPermissionEffect) create((x_2) obj, (v3.d_2) obj2)).invokeSuspend(o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        G3.a_2.J(obj);
+        // The request is launched only while permission is not yet granted, so rerunning the
+        // effect does not prompt again.
+        if (!((Boolean) this.permissionGranted.getValue()).booleanValue()) {
+            this.launcher.B0("android.permission.CAMERA");
+        }
+        return o_2.a;
+    }
+}

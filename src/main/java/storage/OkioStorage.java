@@ -1,0 +1,31 @@
+package storage;
+
+import java.util.LinkedHashSet;
+
+import r3.l_2;
+
+import app.util.AppHelpers;
+
+import x4.n_2;
+
+public final class OkioStorage {
+    /**
+     * Shared across all instances; any read or write must hold activePathsLock.
+     */
+    public static final LinkedHashSet activePaths = new LinkedHashSet();
+    public static final com.google.android.material.datepicker.c_2 activePathsLock = new com.google.android.material.datepicker.c_2(2);
+    public final n_2 fileSystem;
+    public final D3.e_2 producer;
+    public final D2.h_2 producePath;
+    public final l_2 lazyPath;
+
+    public OkioStorage(n_2 fileSystem, D2.h_2 producePath) {
+        E3.k.f(fileSystem, "fileSystem");
+        this.fileSystem = fileSystem;
+        this.producer = PathMapper.INSTANCE;
+        this.producePath = producePath;
+        // lazyPath comes from PathSupplier kind 0, which rejects non-absolute paths and returns
+        // the normalized form.
+        this.lazyPath = AppHelpers.synchronizedLazy(new PathSupplier(this, 0));
+    }
+}

@@ -1,0 +1,25 @@
+package storage;
+
+import x4.A_2;
+
+public final class ReadContinuation extends x3.c_2 {
+    public ReadScope scope;
+    public A_2 source;
+    public final ReadScope receiver;
+    public Object result;
+    public int label;
+
+    public ReadContinuation(ReadScope receiver, x3.c_2 completion) {
+        super(completion);
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so readData continues from the saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return ReadScope.readData(this.receiver, this);
+    }
+}

@@ -1,0 +1,53 @@
+package ui.status;
+
+import components.StatusComponents;
+import container.AppContainer;
+import indicator.StatusIndicator;
+import speedtest.SpeedTestState;
+import app.ui.ComposeHelpers;
+
+// Recomposition callback that redraws one of several row composables, chosen by branch.
+public final class ActionDispatcher implements D3.e_2 {
+    public final D3.a_2 firstArg;
+    public final Object secondArg;
+    public final int branch;
+
+    /**
+     * This constructor always sets branch 2, so the pair always goes to ToggleRow.
+     */
+    public ActionDispatcher(D3.a_2 firstArg, D3.a_2 secondArg, int flags) {
+        this.branch = 2;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    public ActionDispatcher(Object secondArg, D3.a_2 firstArg, int flags, int branch) {
+        this.branch = branch;
+        this.secondArg = secondArg;
+        this.firstArg = firstArg;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        // secondArg is cast per branch. Branches 1 and 2 pass 49 to p0.d_2.S where the others pass
+        // 1. Any value other than 0 to 3 goes to ServerStatusRow.
+        switch (this.branch) {
+            case 0:
+                StatusIndicator.show((ConnectionState) this.secondArg, this.firstArg, (p0.p_2) composer, p0.d_2.S(1));
+                break;
+            case 1:
+                StatusComponents.ThemeRow((D3.c_2) this.secondArg, this.firstArg, (p0.p_2) composer, p0.d_2.S(49));
+                break;
+            case 2:
+                StatusComponents.ToggleRow(this.firstArg, (D3.a_2) this.secondArg, (p0.p_2) composer, p0.d_2.S(49));
+                break;
+            case 3:
+                A.f_2.d((AppContainer) this.secondArg, this.firstArg, (p0.p_2) composer, p0.d_2.S(1));
+                break;
+            default:
+                ComposeHelpers.ServerStatusRow((SpeedTestState) this.secondArg, this.firstArg, (p0.p_2) composer, p0.d_2.S(1));
+                break;
+        }
+        return r3.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package ui.status;
+
+// Fills the draw area with the status color at the given alpha.
+public final class GlowDrawer implements D3.c_2 {
+    public final StatusStyle color;
+    public final float alpha;
+
+    public GlowDrawer(StatusStyle style, float alpha) {
+        this.color = style;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object d(Object scope) {
+        K0.d_2 drawScope = (K0.d_2) scope;
+        long j = this.color.color;
+        // Alpha is applied to a copy of the status color. The style's stored color stays
+        // unchanged.
+        K0.d_2.w(drawScope, I0.v_2.b(this.alpha, j), 0.0f, 0L, 126);
+        return r3.o_2.a;
+    }
+}

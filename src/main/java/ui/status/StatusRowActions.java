@@ -1,0 +1,35 @@
+package ui.status;
+
+import rows.StatusRowComponents;
+import state.StatusState;
+
+// Recomposition callback that redraws StatusRowComponents.StatusRowActions.
+public final class StatusRowActions implements D3.e_2 {
+
+    public final StatusState state;
+    public final D3.a_2 onPrimary;
+    public final D3.a_2 onSecondary;
+    public final D3.a_2 onTertiary;
+    public final B0.p_2 modifier;
+
+    public StatusRowActions(StatusState connectionState,
+                            D3.a_2 primaryAction,
+                            D3.a_2 toggleLeading,
+                            D3.a_2 toggleTrailing,
+                            B0.p_2 modifier,
+                            int flags) {
+        this.state = connectionState;
+        this.onPrimary = primaryAction;
+        this.onSecondary = toggleLeading;
+        this.onTertiary = toggleTrailing;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        // The three callbacks keep constructor order: primaryAction, toggleLeading,
+        // toggleTrailing. A fixed 1 goes to p0.d_2.S, not the constructor's flags.
+        StatusRowComponents.StatusRowActions(this.state, this.onPrimary, this.onSecondary, this.onTertiary, this.modifier, (p0.p_2) composer, p0.d_2.S(1));
+        return r3.o_2.a;
+    }
+}

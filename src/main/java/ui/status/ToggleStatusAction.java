@@ -1,0 +1,26 @@
+package ui.status;
+
+import rows.StatusRowComponents;
+
+// Recomposition callback that redraws StatusRowComponents.StatusToggle.
+public final class ToggleStatusAction implements D3.e_2 {
+    public final boolean enabled;
+    public final boolean checked;
+    public final D3.a_2 onChange;
+    public final int flags;
+
+    public ToggleStatusAction(boolean enabled, boolean checked, D3.a_2 onChange, int flags) {
+        this.enabled = enabled;
+        this.checked = checked;
+        this.onChange = onChange;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        // enabled comes before checked, as in the constructor. Swapping the two booleans would
+        // still compile but would draw the wrong state.
+        StatusRowComponents.StatusToggle(this.enabled, this.checked, this.onChange, (p0.p_2) composer, p0.d_2.S(this.flags | 1));
+        return r3.o_2.a;
+    }
+}
