@@ -1,6 +1,6 @@
 package net.obdaria;
 
-import core.AppContainer;
+import app.di.AppContainer;
 
 import android.app.Application;
 

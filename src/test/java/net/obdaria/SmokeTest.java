@@ -1,0 +1,17 @@
+package net.obdaria;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SmokeTest {
+    @Test
+    public void applicationBuildsItsContainer() {
+        ObdariaApp app = (ObdariaApp) RuntimeEnvironment.getApplication();
+        assertNotNull(app.container);
+    }
+}
