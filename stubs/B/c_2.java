@@ -1,0 +1,41 @@
+// Stand-in for an R8-merged class (invented name B.c_2); here only its okhttp3.Request part (also lib.request.Request), holding the real request.
+package B;
+
+import java.util.Map;
+
+import kotlin.reflect.KClass;
+
+public class c_2 {
+    // okhttp3.Request (not final, so that the other parts' constructors leave it null)
+    public okhttp3.Request request;
+
+    /**
+     * Request(url, method, headers, body, tags): body is an okhttp3.RequestBody or null; tags are
+     * keyed by Class or KClass.
+     */
+    public c_2(k4.n_2 url, String method, k4.l_2 headers, Object body, Map tags) {
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder()
+                .url(url.url)
+                .headers(headers.headers)
+                .method(method, (okhttp3.RequestBody) body);
+        for (Object entry : tags.entrySet()) {
+            Object key = ((Map.Entry) entry).getKey();
+            Object value = ((Map.Entry) entry).getValue();
+            if (key instanceof KClass) {
+                builder.tag((KClass) key, value);
+            } else {
+                builder.tag((Class) key, value);
+            }
+        }
+        this.request = builder.build();
+    }
+
+    public c_2(okhttp3.Request request) {
+        this.request = request;
+    }
+
+    @Override
+    public String toString() {
+        return this.request != null ? this.request.toString() : super.toString();
+    }
+}
