@@ -33,9 +33,4 @@ public class c_2 {
     public c_2(okhttp3.Request request) {
         this.request = request;
     }
-
-    @Override
-    public String toString() {
-        return this.request != null ? this.request.toString() : super.toString();
-    }
 }

@@ -7,9 +7,4 @@ public class l_2 {
     public l_2(okhttp3.Headers headers) {
         this.headers = headers;
     }
-
-    @Override
-    public String toString() {
-        return this.headers.toString();
-    }
 }

@@ -14,9 +14,4 @@ public final class n_2 {
     public final m_2 f() {
         return new m_2(this.url.newBuilder());
     }
-
-    @Override
-    public String toString() {
-        return this.url.toString();
-    }
 }

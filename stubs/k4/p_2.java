@@ -27,21 +27,6 @@ public final class p_2 {
         this.mediaType = new okhttp3.MediaType(mediaType, type, subtype, namesAndValues);
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof p_2 && ((p_2) other).mediaType.equals(this.mediaType);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.mediaType.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return this.mediaType.toString();
-    }
-
     // OkHttp keeps its patterns as private Regex fields of MediaType.
     private static Pattern realPattern(String name) {
         try {

@@ -10,9 +10,4 @@ public enum s_2 {
     s_2(okhttp3.Protocol protocol) {
         this.protocol = protocol;
     }
-
-    @Override
-    public String toString() {
-        return this.protocol.toString();
-    }
 }

@@ -39,9 +39,4 @@ public class u_2 implements Closeable {
     public final void close() {
         this.response.close();
     }
-
-    @Override
-    public String toString() {
-        return this.response.toString();
-    }
 }

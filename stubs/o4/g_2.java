@@ -4,13 +4,9 @@ package o4;
 import java.io.IOException;
 
 public class g_2 {
-    public final k4.r_2 client;
-    public final B.c_2 originalRequest;
     public final okhttp3.Call call;
 
     public g_2(k4.r_2 client, B.c_2 originalRequest) {
-        this.client = client;
-        this.originalRequest = originalRequest;
         this.call = client.okHttpClient.newCall(originalRequest.request);
     }
 
