@@ -21,10 +21,6 @@ public final class FrameworkOpenHelper implements SqlOpenHelper {
         return helper.wrap(helper.getWritableDatabase());
     }
 
-    public void close() {
-        helper.close();
-    }
-
     /** Hands the framework's create/upgrade/open steps to the callback, on one wrapper per database. */
     private static final class OpenHelper extends SQLiteOpenHelper {
         private final SchemaOpenCallback callback;

@@ -56,10 +56,6 @@ public final class TableColumn {
         return 1;
     }
 
-    public boolean isPrimaryKey() {
-        return primaryKeyPosition > 0;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -49,10 +49,6 @@ public final class SqlDatabase {
         database.endTransaction();
     }
 
-    public int getVersion() {
-        return database.getVersion();
-    }
-
     public boolean isOpen() {
         return database.isOpen();
     }

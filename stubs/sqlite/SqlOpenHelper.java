@@ -4,6 +4,4 @@ package sqlite;
 public interface SqlOpenHelper {
     /** Opens the database (creating or migrating it first when needed). */
     SqlDatabase writableDatabase();
-
-    void close();
 }

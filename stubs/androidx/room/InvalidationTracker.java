@@ -11,8 +11,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import sqlite.SqlDatabase;
 
 public class InvalidationTracker {
-    private final u_2 database;
-
     private final Map<String, String> shadowTables;
 
     private final Map<String, Set<String>> viewTables;
@@ -22,10 +20,7 @@ public class InvalidationTracker {
 
     private final CopyOnWriteArrayList<ObserverEntry> observers = new CopyOnWriteArrayList<>();
 
-    private volatile boolean initialized;
-
     public InvalidationTracker(u_2 database, Map<String, String> shadowTables, Map<String, Set<String>> viewTables, String... tableNames) {
-        this.database = database;
         this.shadowTables = shadowTables;
         this.viewTables = viewTables;
         for (String tableName : tableNames) {
@@ -33,9 +28,8 @@ public class InvalidationTracker {
         }
     }
 
-    /** Called when the database opens. */
+    /** Called when the database opens; commits are reported by the database itself, so nothing is set up here. */
     void internalInit(SqlDatabase db) {
-        initialized = true;
     }
 
     /**
