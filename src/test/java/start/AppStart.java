@@ -1,0 +1,36 @@
+package start;
+
+import android.view.ViewGroup;
+
+import java.util.List;
+
+import net.obdaria.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ui.ComposeHostView;
+
+/**
+ * The app's start under Robolectric: MainActivity is created, started and resumed as Android would,
+ * and what its screen composed is printed. Run with
+ * mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        List<String> texts = host.getRecordedTexts();
+        System.out.println("== Obdaria VPN: MainActivity " + activity.lifecycleRegistry.c);
+        System.out.println("== Texts on screen (" + texts.size() + "):");
+        for (String text : texts) {
+            System.out.println("  " + text);
+        }
+        System.out.println("== Composed nodes:");
+        System.out.print(host.getRootNode().dump());
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (invented name graphics.BasicShapes): RectangleShape as a plain value.
+package graphics;
+
+public final class BasicShapes {
+    public static final Object rectangle = new BasicShapes();
+
+    private BasicShapes() {
+    }
+
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
+}
