@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +63,9 @@ public class p_2 {
     private f0_2 rootLocals = new f0_2(new LinkedHashMap<>());
     private ComposeNode root = new ComposeNode("Root");
     private boolean composing;
-    private boolean scheduled;
+    private final AtomicBoolean scheduled = new AtomicBoolean();
+    /** rememberedValue() read a slot that updateRememberedValue() may now write. */
+    private boolean readPending;
     private int compositions;
 
     private static final class Frame {
@@ -94,13 +97,14 @@ public class p_2 {
 
     /** Runs the root content again (full recomposition) and forgets the slots it did not visit. */
     public final void recompose() {
-        scheduled = false;
+        scheduled.set(false);
         if (content == null || composing) {
             return;
         }
         composing = true;
         try {
             visited.clear();
+            readPending = false;
             groups.clear();
             nodes.clear();
             locals.clear();
@@ -120,11 +124,9 @@ public class p_2 {
 
     /** Asks for a recomposition on the main looper; several asks before it runs make one. */
     public final void scheduleRecomposition() {
-        if (content == null || scheduled) {
-            return;
+        if (content != null && scheduled.compareAndSet(false, true)) {
+            mainHandler.post(this::recompose);
         }
-        scheduled = true;
-        mainHandler.post(this::recompose);
     }
 
     /** Called by the state objects when a value changes: every composer with content composes again. */
@@ -174,8 +176,13 @@ public class p_2 {
     // ---- groups ----
 
     private Frame open(int key, boolean restart) {
+        return open(key, null, restart);
+    }
+
+    private Frame open(int key, Object objectKey, boolean restart) {
+        readPending = false;
         Frame parent = groups.peek();
-        String name = Integer.toString(key);
+        String name = objectKey == null ? Integer.toString(key) : key + "@" + objectKey;
         int count = parent.childCounts.merge(name, 1, Integer::sum);
         Frame frame = new Frame(parent.path + "/" + name + "#" + count, restart, P);
         P = Integer.rotateLeft(P, 3) ^ key;
@@ -187,6 +194,7 @@ public class p_2 {
         if (groups.size() <= 1) {
             throw new IllegalStateException("end() without a matching start");
         }
+        readPending = false;
         Frame frame = groups.pop();
         P = frame.parentHash;
         return frame;
@@ -222,6 +230,11 @@ public class p_2 {
 
     public final void S(int key) {
         startReplaceGroup(key);
+    }
+
+    /** startGroup(key, kind, objectKey, data): a group told apart from its siblings by objectKey too. */
+    public final void startGroup(int key, int kind, Object objectKey, Object data) {
+        open(key, objectKey, false);
     }
 
     public final void startReplaceableGroup(int key) {
@@ -286,17 +299,10 @@ public class p_2 {
         return key;
     }
 
-    private String lastSlot() {
-        Frame frame = groups.peek();
-        if (frame.slot == 0) {
-            throw new IllegalStateException("updateRememberedValue() before rememberedValue()");
-        }
-        return frame.path + ":" + (frame.slot - 1);
-    }
-
     /** rememberedValue: the value kept in the next slot of this group, or EMPTY. */
     public final Object rememberedValue() {
         String key = nextSlot();
+        readPending = true;
         return slots.containsKey(key) ? slots.get(key) : EMPTY;
     }
 
@@ -304,9 +310,20 @@ public class p_2 {
         return rememberedValue();
     }
 
-    /** updateRememberedValue: keeps the value in the slot that rememberedValue() just read. */
+    /**
+     * updateRememberedValue: keeps the value in the slot that rememberedValue() just read, or, when no
+     * read came before it (the "if (inserting || ...)" form), in the next slot.
+     */
     public final void updateRememberedValue(Object value) {
-        slots.put(lastSlot(), value);
+        String key;
+        if (readPending) {
+            Frame frame = groups.peek();
+            key = frame.path + ":" + (frame.slot - 1);
+        } else {
+            key = nextSlot();
+        }
+        readPending = false;
+        slots.put(key, value);
     }
 
     public final void c0(Object value) {
@@ -315,6 +332,7 @@ public class p_2 {
 
     /** changed: compares with the value kept in the next slot (by equals) and keeps the new one. */
     public final boolean changed(Object value) {
+        readPending = false;
         String key = nextSlot();
         boolean changed = !slots.containsKey(key) || !Objects.equals(slots.get(key), value);
         slots.put(key, value);
@@ -327,6 +345,7 @@ public class p_2 {
 
     /** changedInstance: like changed, by identity. */
     public final boolean changedInstance(Object value) {
+        readPending = false;
         String key = nextSlot();
         boolean changed = !slots.containsKey(key) || slots.get(key) != value;
         slots.put(key, value);
