@@ -1,18 +1,16 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl (invented name p0.j0; runtime.RestartScope extends it): holds the block that re-runs a restart group.
 package p0;
 
-import kotlin.jvm.functions.Function2;
-
 public class j0 {
     /** The restart block as the Java UI files set it. */
     public Object d;
 
     /** The restart block as Kotlin sets it (property block). */
-    public final Function2 getBlock() {
-        return (Function2) restartBlock();
+    public final Object getBlock() {
+        return restartBlock();
     }
 
-    public final void setBlock(Function2 block) {
+    public final void setBlock(Object block) {
         d = block;
     }
 
