@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.graphics.Color;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.o_2;
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ui.ComposeHostView;
 import ui.ComposeNode;
@@ -56,6 +60,23 @@ public class MainActivityTest {
         assertNotNull(shadowOf(activity).getLastRequestedPermission());
         assertEquals(Manifest.permission.POST_NOTIFICATIONS,
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    @Test
+    public void asksAgainAfterRecreationWhileNotGranted() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity recreated = controller.recreate().get();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS,
+                shadowOf(recreated).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals("Surface", hostOf(recreated).getRootNode().children.get(0).name);
+    }
+
+    @Test
+    public void drawsEdgeToEdge() {
+        Window window = start().getWindow();
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS,
+                window.getAttributes().layoutInDisplayCutoutMode);
+        assertEquals(Color.TRANSPARENT, window.getStatusBarColor());
     }
 
     @Test
