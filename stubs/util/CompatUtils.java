@@ -1,7 +1,9 @@
-// Stand-in for an R8-merged holder (invented name util.CompatUtils); this layer: Room's TableInfo readers (androidx.room.util.TableInfoKt).
+// Stand-in for an R8-merged holder (invented name util.CompatUtils): androidx.core ContextCompat statics and Room's TableInfo readers (androidx.room.util.TableInfoKt).
 package util;
 
+import android.content.Context;
 import android.database.Cursor;
+import android.os.Process;
 
 import collections.SetAccumulator;
 
@@ -18,6 +20,11 @@ import sqlite.SqlDatabase;
 
 public final class CompatUtils {
     private CompatUtils() {
+    }
+
+    /** ContextCompat.checkSelfPermission */
+    public static int checkPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
     // ---- Room (androidx.room.util.TableInfo) ----
