@@ -1,0 +1,22 @@
+// Stand-in for kotlin.text.Regex (invented name N3.d_2): hands on to the real one.
+package N3;
+
+import kotlin.text.Regex;
+
+public final class d_2 {
+    private final Regex regex;
+
+    public d_2(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    /** matches */
+    public final boolean b(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    @Override
+    public String toString() {
+        return regex.toString();
+    }
+}

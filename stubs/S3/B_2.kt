@@ -1,0 +1,18 @@
+// Stand-in for the flow that kotlinx's combine(flow1, flow2, transform) builds (invented name S3.B_2): hands on to
+// combine; the Java transform is called with a v3.d_2 continuation.
+package S3
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class B_2(flow1: Flow<Any?>, flow2: Flow<Any?>, transform: D3.f_2) : g_2<Any?> {
+    private val combined: Flow<Any?> = combine(flow1, flow2) { first, second ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            transform.b(first, second, v3.d_2.of(continuation))
+        }
+    }
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = combined.collect(collector)
+}

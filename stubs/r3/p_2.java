@@ -1,0 +1,30 @@
+// Stand-in for kotlin.UnsafeLazyImpl (invented name r3.p_2). The callers set its fields N (initializer) and
+// O (value, n_2.a until computed) directly, so it keeps them itself; no locking, as in the real one.
+package r3;
+
+public final class p_2 implements d_2 {
+    public E3.l_2 N;
+    public Object O;
+
+    public p_2() {
+    }
+
+    @Override
+    public Object getValue() {
+        if (O == n_2.a) {
+            O = ((kotlin.jvm.functions.Function0) N).invoke();
+            N = null;
+        }
+        return O;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return O != n_2.a;
+    }
+
+    @Override
+    public String toString() {
+        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}
