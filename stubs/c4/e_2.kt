@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class e_2(block: Function2<Any?, Any?, Any?>) : S3.g_2<Any?>, Flow<Any?> by flow({
+class e_2<T>(block: Function2<Any?, Any?, Any?>) : S3.g_2<T>, Flow<T> by flow({
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(this, v3.d_2.of(continuation)) }
 })
