@@ -37,12 +37,7 @@ import ui.ComposeNode;
  */
 public class p_2 {
     /** The value rememberedValue() gives for a slot that holds nothing yet (Composer.Empty). */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = new P_2(3);
 
     /** Composers with content; a change to a state object asks each of them to compose again. */
     private static final Set<p_2> ACTIVE = Collections.newSetFromMap(new WeakHashMap<>());
