@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-public final class ResultRegistry {
+public final class ResultRegistry extends b.m_2 {
     /** LifecycleContainer by key. */
     public final LinkedHashMap lifecycleContainers = new LinkedHashMap();
 

@@ -16,11 +16,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import statesave.StateRegistryController;
 
-public class CompatActivity extends Activity {
+public class CompatActivity extends Activity implements androidx.lifecycle.t_2, androidx.lifecycle.d0_2, androidx.lifecycle.j, e.h_2 {
     public final StateRegistryController stateController = new StateRegistryController();
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
     public final AtomicInteger nextRequestCode = new AtomicInteger();
     public final v_2 lifecycleRegistry = new v_2(this);
+    private final java.util.Map<String, androidx.lifecycle.X_2> viewModels = new java.util.LinkedHashMap<>();
     private final List<CompatContextListener> contextListeners = new ArrayList<>();
     private boolean contextAvailable;
 
@@ -70,6 +71,12 @@ public class CompatActivity extends Activity {
     @Override
     protected void onDestroy() {
         lifecycleRegistry.setCurrentState(o_2.DESTROYED);
+        if (!isChangingConfigurations()) {
+            for (androidx.lifecycle.X_2 model : viewModels.values()) {
+                model.clear();
+            }
+            viewModels.clear();
+        }
         contextAvailable = false;
         super.onDestroy();
     }
@@ -96,5 +103,29 @@ public class CompatActivity extends Activity {
         if (!resultRegistry.dispatchResult(requestCode, Activity.RESULT_OK, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
+    }
+
+    @Override
+    public final v_2 getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public final java.util.Map<String, androidx.lifecycle.X_2> getViewModelStore() {
+        return viewModels;
+    }
+
+    /** getDefaultViewModelCreationExtras: the application. */
+    @Override
+    public final q2.a_2 e() {
+        q2.a_2 extras = new q2.a_2();
+        extras.map.put("application", getApplication());
+        return extras;
+    }
+
+    /** getActivityResultRegistry */
+    @Override
+    public final b.m_2 f() {
+        return resultRegistry;
     }
 }

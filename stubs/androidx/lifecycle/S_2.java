@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner (invented name androidx.lifecycle.S_2, a merged holder): owners kept per view, found up the parent chain.
+// Stand-in for androidx.lifecycle ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner, and ViewModelKt.viewModelScope (invented name androidx.lifecycle.S_2, a merged holder): owners kept per view, found up the parent chain.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -32,6 +32,11 @@ public final class S_2 {
     /** ViewTreeViewModelStoreOwner.set */
     public static void k(View view, Object owner) {
         viewModelStoreOwners.put(view, owner);
+    }
+
+    /** viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope i(X_2 viewModel) {
+        return viewModel.getViewModelScope();
     }
 
     static Object find(Map<View, Object> owners, View view) {

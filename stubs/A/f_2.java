@@ -1,0 +1,22 @@
+// Stand-in for a merged holder of library statics (invented name A.f_2): viewModel, collectAsState and stringResource here; the app's composables a/b/d/X come in a later round.
+package A;
+
+public final class f_2 {
+    // ---- layer ui-c: lifecycle-viewmodel-compose, lifecycle-runtime-compose, compose-ui resources ----
+
+    public static androidx.lifecycle.X_2 g0(Object modelClass, androidx.lifecycle.d0_2 owner, Object factory, Object extras, p0.p_2 composer) {
+        return util.UiUtils.viewModel(modelClass, owner, factory, extras, composer);
+    }
+
+    public static p0.N0 z(kotlinx.coroutines.flow.Flow flow, p0.p_2 composer) {
+        return util.UiUtils.collectAsState(flow, composer);
+    }
+
+    public static String b0(int id, p0.p_2 composer) {
+        return util.UiUtils.stringResource(id, composer);
+    }
+
+    public static String c0(int id, Object[] formatArgs, p0.p_2 composer) {
+        return util.UiUtils.stringResourceArgs(id, formatArgs, composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for activity-compose's rememberSaveable key initializer (invented name c.c_2): a new random key.
+package c;
+
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
+
+public final class c_2 {
+    public static final Function0<Object> P = () -> UUID.randomUUID().toString();
+}
