@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (invented name B.c_2); here only its okhttp3.Request part (also lib.request.Request), holding the real request.
+// Stand-in for an R8-merged class (invented name B.c_2): okhttp3.Request (also lib.request.Request, holding the real request) and CameraX LifecycleCameraRepository.
 package B;
 
 import java.util.Map;
@@ -6,6 +6,21 @@ import java.util.Map;
 import kotlin.reflect.KClass;
 
 public class c_2 {
+    // ---- layer ui-c: the same name is CameraX's LifecycleCameraRepository (lock b, cameras by key c) ----
+    public final Object b = new Object();
+    public final java.util.HashMap c = new java.util.HashMap();
+    public final java.util.Set<Object> activeOwners = new java.util.HashSet<>();
+
+    public c_2() {
+    }
+
+    /** setInactive: the owner's cameras stay registered but are no longer active. */
+    public void A(Object owner) {
+        synchronized (b) {
+            activeOwners.remove(owner);
+        }
+    }
+
     // okhttp3.Request (not final, so that the other parts' constructors leave it null)
     public okhttp3.Request request;
 

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListInterval (invented name A.p0_2): key and type lambdas (by index) and the item content.
+package A;
+
+import kotlin.jvm.functions.Function1;
+
+public final class p0_2 {
+    public final Function1 key;
+    public final Function1 type;
+    public final x0.a_2 item;
+
+    public p0_2(Object key, Object type, x0.a_2 item) {
+        this.key = (Function1) key;
+        this.type = (Function1) type;
+        this.item = item;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.camera.view.PreviewView (invented name O.l_2): an empty view that is its own surface provider; no frames.
+package O;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public final class l_2 extends FrameLayout {
+    public j scaleType = j.FILL_CENTER;
+
+    public l_2(Context context) {
+        super(context);
+    }
+
+    public void setScaleType(j scaleType) {
+        this.scaleType = scaleType;
+    }
+
+    public Object getSurfaceProvider() {
+        return this;
+    }
+}
