@@ -1,14 +1,12 @@
 // Stand-in for rememberLazyListState's initializer (invented name a0.x_2): a new LazyListState at the top.
 package a0;
 
-import kotlin.jvm.functions.Function0;
-
-public final class x_2 implements Function0<Object> {
+public final class x_2 implements D3.a_2 {
     public x_2(int kind) {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         return new v_2(0, 0);
     }
 }

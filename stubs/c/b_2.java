@@ -3,9 +3,8 @@ package c;
 
 import activity.ResultRegistry;
 import contract.ResultContract;
-import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements Function1<Object, Object> {
+public final class b_2 implements D3.c_2 {
     private final a_2 holder;
     private final ResultRegistry registry;
     private final String key;
@@ -21,7 +20,7 @@ public final class b_2 implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object scope) {
+    public Object d(Object scope) {
         registry.registerKey(key);
         registry.setCallback(key, new callback.IndexedCallback(0, currentOnResult), contract);
         holder.launcher = new result.ResultLauncher(registry, key, contract, 0);

@@ -3,8 +3,6 @@ package c;
 
 import java.util.UUID;
 
-import kotlin.jvm.functions.Function0;
-
 public final class c_2 {
-    public static final Function0<Object> P = () -> UUID.randomUUID().toString();
+    public static final D3.a_2 P = () -> UUID.randomUUID().toString();
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class m0_2 implements Function1<Object, Object> {
+public final class m0_2 implements D3.c_2 {
     private final Function1 key;
     private final List items;
 
@@ -15,7 +15,7 @@ public final class m0_2 implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object index) {
+    public Object d(Object index) {
         return key.invoke(items.get((Integer) index));
     }
 }

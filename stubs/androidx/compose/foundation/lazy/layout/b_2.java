@@ -2,12 +2,11 @@
 package androidx.compose.foundation.lazy.layout;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 import lazy.KeyIndexProvider;
 import ui.ComposeNode;
 
-public final class b_2 implements Function3<Object, Object, Object, Object> {
+public final class b_2 implements D3.f_2 {
     private final Object modifier;
     private final p0.V_2 itemProvider;
 
@@ -17,7 +16,7 @@ public final class b_2 implements Function3<Object, Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object saveableStateHolder, Object composerArg, Object changed) {
+    public Object b(Object saveableStateHolder, Object composerArg, Object changed) {
         p0.p_2 composer = (p0.p_2) composerArg;
         KeyIndexProvider provider = (KeyIndexProvider) ((Function0) itemProvider.getValue()).invoke();
         composer.startReusableNode();
