@@ -1,18 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (Kotlin name interaction.InteractionSource) and its press interactions.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (Kotlin name interaction.InteractionSource): the same class as Y.j.
 package interaction
 
-import kotlinx.coroutines.flow.MutableSharedFlow
-
-class InteractionSource {
-    val interactions = MutableSharedFlow<Any>(extraBufferCapacity = 16)
-
-    suspend fun emit(interaction: Any) = interactions.emit(interaction)
-
-    fun tryEmit(interaction: Any): Boolean = interactions.tryEmit(interaction)
-
-    class Press
-
-    class Release(val press: Press)
-
-    class Cancel(val press: Press)
-}
+typealias InteractionSource = Y.j

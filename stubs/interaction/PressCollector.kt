@@ -9,12 +9,11 @@ class PressCollector(
     continuation: Continuation<*>?
 ) : (Any?, Any?) -> Any? {
     private val collect: suspend () -> Unit = {
-        val presses = ArrayList<InteractionSource.Press>()
-        source.interactions.collect {
+        val presses = ArrayList<Y.l_2>()
+        source.a.collect {
             when (it) {
-                is InteractionSource.Press -> presses.add(it)
-                is InteractionSource.Release -> presses.remove(it.press)
-                is InteractionSource.Cancel -> presses.remove(it.press)
+                is Y.l_2 -> presses.add(it)
+                is Y.l_2.Release -> presses.remove(it.press)
             }
             pressed.setValue(presses.isNotEmpty())
         }
