@@ -1,12 +1,13 @@
 // Stand-in for the R8-merged static holder s4.d_2: its Kotlin stdlib / kotlinx members (kotlin.io.CloseableKt,
-// kotlinx Channel()) hand on to the real ones; H = CameraXExecutors.directExecutor.
+// kotlinx Channel()) hand on to the real ones; H = CameraXExecutors.directExecutor;
+// instances: Material's abstract SheetDelegate.
 package s4;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
-public final class d_2 {
-    private d_2() {
+public abstract class d_2 {
+    public d_2() {
     }
 
     // Kotlin stdlib / kotlinx
@@ -29,4 +30,34 @@ public final class d_2 {
     public static E.a_2 H() {
         return E.a_2.INSTANCE;
     }
+
+    // ---- layer ui-c: Material SheetDelegate (the side sheet's edge geometry) ----
+
+    public abstract void A0(android.view.ViewGroup.MarginLayoutParams params, int i, int margin);
+
+    public abstract int L();
+
+    public abstract int M();
+
+    public abstract int O();
+
+    public abstract int P();
+
+    public abstract int Q(android.view.View view);
+
+    public abstract int R(androidx.coordinatorlayout.widget.CoordinatorLayout parent);
+
+    public abstract int S();
+
+    public abstract boolean Z(float xVelocity);
+
+    public abstract boolean b0(android.view.View view);
+
+    public abstract boolean d0(float xVelocity, float yVelocity);
+
+    public abstract int p(android.view.ViewGroup.MarginLayoutParams params);
+
+    public abstract float q(int left);
+
+    public abstract boolean s0(android.view.View view, float xVelocity);
 }
