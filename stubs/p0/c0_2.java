@@ -23,6 +23,11 @@ public final class c0_2 implements V_2, lib.runtime.IntState {
         }
     }
 
+    /** Sets the value without asking for a recomposition (the composition itself is the writer). */
+    void setQuietly(Object value) {
+        this.value = value;
+    }
+
     @Override
     public int get() {
         return (Integer) value;

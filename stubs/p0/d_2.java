@@ -52,7 +52,7 @@ public final class d_2 {
             composer.updateRememberedValue(state);
         }
         composer.end(false);
-        ((c0_2) state).setValue(value);
+        ((c0_2) state).setQuietly(value);
         return (V_2) state;
     }
 
