@@ -8,6 +8,8 @@ import p0.O0_2;
 public final class i_2 {
     /** LocalColorScheme */
     public static final O0_2 a = new O0_2(i_2::lightColorScheme);
+    /** material.PaletteLocals.PALETTE */
+    public static final O0_2 PALETTE = a;
 
     private i_2() {
     }
