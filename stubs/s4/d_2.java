@@ -23,4 +23,18 @@ public final class d_2 {
     public static void u(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // ---- text, fonts and Material (layer ui-b) ----
+
+    /** androidx.compose.ui.text.font.Font(resId, weight) */
+    public static app.state2.y_2 f(int resId, n1.t_2 weight) {
+        return new app.state2.y_2(resId, weight);
+    }
+
+    /** Material's MaterialAttributes.resolveBoolean: the theme's boolean attribute, or the default. */
+    public static boolean n0(android.content.Context context, int attributeResId, boolean defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attributeResId, value, true)
+                && value.type == android.util.TypedValue.TYPE_INT_BOOLEAN ? value.data != 0 : defaultValue;
+    }
 }
