@@ -1,12 +1,12 @@
-// Stand-in for the R8-merged static holder s4.d_2: its Kotlin stdlib / kotlinx members (kotlin.io.CloseableKt,
-// kotlinx Channel()) hand on to the real ones.
+// Stand-in for the R8-merged class s4.d_2: its Kotlin stdlib / kotlinx members (kotlin.io.CloseableKt,
+// kotlinx Channel()) hand on to the real ones; Compose Font(), Material resolveBoolean and the abstract Material SheetDelegate.
 package s4;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
-public final class d_2 {
-    private d_2() {
+public abstract class d_2 {
+    public d_2() {
     }
 
     // Kotlin stdlib / kotlinx
@@ -37,4 +37,33 @@ public final class d_2 {
         return context.getTheme().resolveAttribute(attributeResId, value, true)
                 && value.type == android.util.TypedValue.TYPE_INT_BOOLEAN ? value.data != 0 : defaultValue;
     }
+
+    // Material's sidesheet.SheetDelegate (sidesheet.SideSheetEdgeCallback extends this class)
+    public abstract void A0(android.view.ViewGroup.MarginLayoutParams params, int parentInnerEdge, int leftMargin);
+
+    public abstract int L();
+
+    public abstract int M();
+
+    public abstract int O();
+
+    public abstract int P();
+
+    public abstract int Q(android.view.View view);
+
+    public abstract int R(androidx.coordinatorlayout.widget.CoordinatorLayout parent);
+
+    public abstract int S();
+
+    public abstract boolean Z(float velocity);
+
+    public abstract boolean b0(android.view.View view);
+
+    public abstract boolean d0(float velocityX, float velocityY);
+
+    public abstract int p(android.view.ViewGroup.MarginLayoutParams params);
+
+    public abstract float q(int left);
+
+    public abstract boolean s0(android.view.View view, float velocity);
 }
