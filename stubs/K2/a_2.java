@@ -1,16 +1,13 @@
-// Stand-in for Material's R.styleable (invented name K2.a_2): the attribute arrays, with the platform's twins of Material's own attributes.
+// Stand-in for Material's R.styleable (invented name K2.a_2): the app's styleables with the same indices.
 package K2;
 
-import android.R.attr;
+import net.obdaria.vpn.R;
 
 public final class a_2 {
-    /** MaterialTextAppearance: letterSpacing, lineHeight, lineHeight */
-    public static final int[] q = {attr.letterSpacing, attr.lineHeight, attr.lineHeight};
-    /** TextAppearance: textSize .. shadowRadius, fontFamily, textFontWeight, fontFamily, fontVariationSettings, textAllCaps, textLocale */
-    public static final int[] TEXT_APPEARANCE = {attr.textSize, attr.typeface, attr.textStyle, attr.textColor,
-            attr.textColorHint, attr.textColorLink, attr.shadowColor, attr.shadowDx, attr.shadowDy, attr.shadowRadius,
-            attr.fontFamily, attr.textFontWeight, attr.fontFamily, attr.fontVariationSettings, attr.textAllCaps,
-            attr.textLocale};
+    /** MaterialTextAppearance: android:letterSpacing, android:lineHeight, lineHeight */
+    public static final int[] q = R.styleable.MaterialTextAppearance;
+    /** TextAppearance: textSize .. shadowRadius, android:fontFamily, textFontWeight, fontFamily, fontVariationSettings, textAllCaps */
+    public static final int[] TEXT_APPEARANCE = R.styleable.TextAppearance;
 
     private a_2() {
     }
