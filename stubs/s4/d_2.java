@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged class s4.d_2: its Kotlin stdlib / kotlinx members (kotlin.io.CloseableKt,
-// kotlinx Channel()) hand on to the real ones; Compose Font(), Material resolveBoolean and the abstract Material SheetDelegate.
+// Stand-in for the R8-merged static holder s4.d_2: its Kotlin stdlib / kotlinx members (kotlin.io.CloseableKt,
+// kotlinx Channel()) hand on to the real ones.
 package s4;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -9,22 +9,7 @@ public abstract class d_2 {
     public d_2() {
     }
 
-    // Kotlin stdlib / kotlinx
-
-    /** Channel$default(capacity, onBufferOverflow, onUndeliveredElement); mask bits 2 and 4 leave the last two at their defaults */
-    public static R3.e_2 c(int capacity, int mask, Object onUndeliveredElement) {
-        BufferOverflow overflow = BufferOverflow.SUSPEND;
-        kotlin.jvm.functions.Function1 onUndelivered =
-                (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1) onUndeliveredElement;
-        return new R3.e_2(ChannelKt.Channel(capacity, overflow, onUndelivered));
-    }
-
-    /** kotlin.io.closeFinally */
-    public static void u(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    // ---- text, fonts and Material (layer ui-b) ----
+    // ---- layer ui-b: Compose Font(), Material resolveBoolean, and the abstract Material SheetDelegate ----
 
     /** androidx.compose.ui.text.font.Font(resId, weight) */
     public static app.state2.y_2 f(int resId, n1.t_2 weight) {
@@ -66,4 +51,20 @@ public abstract class d_2 {
     public abstract float q(int left);
 
     public abstract boolean s0(android.view.View view, float velocity);
+
+    // Kotlin stdlib / kotlinx
+
+    /** Channel$default(capacity, onBufferOverflow, onUndeliveredElement); mask bits 2 and 4 leave the last two at their defaults */
+    public static R3.e_2 c(int capacity, int mask, Object onUndeliveredElement) {
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
+        kotlin.jvm.functions.Function1 onUndelivered =
+                (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1) onUndeliveredElement;
+        return new R3.e_2(ChannelKt.Channel(capacity, overflow, onUndelivered));
+    }
+
+    /** kotlin.io.closeFinally */
+    public static void u(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
 }
