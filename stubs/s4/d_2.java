@@ -66,5 +66,4 @@ public abstract class d_2 {
     public static void u(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
-
 }
