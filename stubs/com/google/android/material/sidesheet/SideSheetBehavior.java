@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.sidesheet.SideSheetBehavior (obfuscated member names): the state and geometry fields its delegates read.
+// Stand-in for com.google.android.material.sidesheet.SideSheetBehavior (kept name): the sheet's state and geometry; nothing drags or settles over time.
 package com.google.android.material.sidesheet;
 
 import android.view.View;
@@ -6,14 +6,17 @@ import android.view.View;
 import java.lang.ref.Reference;
 
 public class SideSheetBehavior<V extends View> {
-    /** state (STATE_EXPANDED) */
-    public int h = 3;
+    /** state (3 = expanded, 5 = hidden) */
+    public int h = 5;
     /** hideFriction */
-    public float k_2 = 0.1F;
+    public float k_2 = 0.5f;
     /** childWidth, parentWidth, parentInnerEdge, innerMargin */
-    public int l, m, n, o;
-    /** viewRef */
-    public Reference<V> p;
+    public int l;
+    public int m;
+    public int n;
+    public int o;
+    /** the sheet view */
+    public Reference p;
 
     /** setStateInternal */
     public void r(int state) {
