@@ -1,38 +1,48 @@
-// Stand-in for R8-merged Parcelable.ClassLoaderCreator lambdas (invented name lib.parcel.ParcelCreator); kind 4 = AbsSavedState's: its super state must be null, the result is EMPTY_STATE.
+// Stand-in for R8-merged Parcelable.ClassLoaderCreators (invented name lib.parcel.ParcelCreator; G1.g_2 extends it): kind 4 = AbsSavedState (app.savedstate.ViewSavedState), kind 5 = SideSheetBehavior.SavedState (sidesheet.SideSheetSavedState).
 package lib.parcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
-    public final int kind;
+import java.lang.reflect.Array;
+
+public class ParcelCreator<T> implements Parcelable.ClassLoaderCreator<T> {
+    private final int kind;
 
     public ParcelCreator(int kind) {
         this.kind = kind;
     }
 
+    private Class<?> type() throws ClassNotFoundException {
+        return Class.forName(kind == 4 ? "app.savedstate.ViewSavedState" : "sidesheet.SideSheetSavedState");
+    }
+
     @Override
-    public Object createFromParcel(Parcel source, ClassLoader loader) {
-        if (kind != 4) {
-            throw new UnsupportedOperationException("ParcelCreator kind " + kind);
-        }
-        if (source.readParcelable(loader) != null) {
-            throw new IllegalStateException("superState must be null");
-        }
+    public T createFromParcel(Parcel source, ClassLoader loader) {
         try {
-            return Class.forName("app.savedstate.ViewSavedState").getField("EMPTY_STATE").get(null);
+            if (kind == 4) {
+                if (source.readParcelable(loader) != null) {
+                    throw new IllegalStateException("superState must be null");
+                }
+                return (T) type().getField("EMPTY_STATE").get(null);
+            }
+            return (T) type().getConstructor(Parcel.class, ClassLoader.class).newInstance(source, loader);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
 
     @Override
-    public Object createFromParcel(Parcel source) {
+    public T createFromParcel(Parcel source) {
         return createFromParcel(source, null);
     }
 
     @Override
-    public Object[] newArray(int size) {
-        return new Object[size];
+    public T[] newArray(int size) {
+        try {
+            return (T[]) Array.newInstance(type(), size);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
