@@ -33,4 +33,17 @@ public class c_2 {
     public c_2(okhttp3.Request request) {
         this.request = request;
     }
+
+    // ---- layer ui-b: androidx.core.provider.FontRequest (emoji2's font request) ----
+    public String providerAuthority;
+    public String providerPackage;
+    public String query;
+    public java.util.List certificates;
+
+    public c_2(String providerAuthority, String providerPackage, String query, java.util.List certificates) {
+        this.providerAuthority = providerAuthority;
+        this.providerPackage = providerPackage;
+        this.query = query;
+        this.certificates = certificates;
+    }
 }
