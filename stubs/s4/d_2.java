@@ -73,34 +73,4 @@ public abstract class d_2 {
     public static E.a_2 H() {
         return E.a_2.INSTANCE;
     }
-
-    // ---- layer ui-c: Material SheetDelegate (the side sheet's edge geometry) ----
-
-    public abstract void A0(android.view.ViewGroup.MarginLayoutParams params, int i, int margin);
-
-    public abstract int L();
-
-    public abstract int M();
-
-    public abstract int O();
-
-    public abstract int P();
-
-    public abstract int Q(android.view.View view);
-
-    public abstract int R(androidx.coordinatorlayout.widget.CoordinatorLayout parent);
-
-    public abstract int S();
-
-    public abstract boolean Z(float xVelocity);
-
-    public abstract boolean b0(android.view.View view);
-
-    public abstract boolean d0(float xVelocity, float yVelocity);
-
-    public abstract int p(android.view.ViewGroup.MarginLayoutParams params);
-
-    public abstract float q(int left);
-
-    public abstract boolean s0(android.view.View view, float xVelocity);
 }
