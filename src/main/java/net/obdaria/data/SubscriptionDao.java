@@ -1,27 +1,31 @@
 package net.obdaria.data;
 
-import coroutines.SuspendContinuation;
+import S3.g_2;
 
-import flow.DataFlow;
+import java.util.List;
+
+import r3.o_2;
+
+import v3.d_2;
 
 /**
  * Object-returning methods are Kotlin suspend functions. Each returns its result or a suspension
  * marker and resumes through $completion.
  */
 public interface SubscriptionDao {
-    Object insert(Subscription subscription, SuspendContinuation $completion);
+    Object insert(Subscription subscription, d_2<? super Long> $completion);
 
-    Object update(Subscription subscription, SuspendContinuation $completion);
+    Object update(Subscription subscription, d_2<? super o_2> $completion);
 
-    Object deleteById(long id, SuspendContinuation $completion);
+    Object deleteById(long id, d_2<? super o_2> $completion);
 
-    Object getById(long id, SuspendContinuation $completion);
+    Object getById(long id, d_2<? super Subscription> $completion);
 
-    Object getByFqdn(String fqdn, SuspendContinuation $completion);
+    Object getByFqdn(String fqdn, d_2<? super Subscription> $completion);
 
-    Object getAll(SuspendContinuation $completion);
+    Object getAll(d_2<? super List<Subscription>> $completion);
 
-    DataFlow observeById(long id);
+    g_2<Subscription> observeById(long id);
 
-    DataFlow observeAll();
+    g_2<List<Subscription>> observeAll();
 }
