@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import model.SubscriptionStatus
+import status.SubscriptionStatus
 import status.statusAt
 import status.statusOf
 import java.time.Instant
@@ -41,10 +41,10 @@ class SubscriptionRepository(
         val config = runCatching {
             withContext(Dispatchers.IO) { configFetcher().decodeToken(cleanedToken) }
         }.getOrNull()
-        // The same timestamp is used for addedAt and, when metadata arrived, deliveredAt.
+        // The same timestamp is used for addedAt and, when metadata arrived, lastRefreshedAt.
         val now = System.currentTimeMillis()
         val row = Subscription(
-            name = name,
+            label = name,
             tokenEnc = cipher.encrypt(cleanedToken),
             fqdn = decoded.fqdn,
             addedAt = now,
@@ -52,7 +52,7 @@ class SubscriptionRepository(
             orderId = config?.orderId,
             issuedAt = config?.issuedAt?.toEpochMilli(),
             expiresAt = config?.expiresAt?.toEpochMilli(),
-            deliveredAt = if (config != null) now else null,
+            lastRefreshedAt = if (config != null) now else null,
         )
         // An insert failure is returned as itself, not wrapped.
         val id = try {
@@ -80,7 +80,7 @@ class SubscriptionRepository(
                 orderId = delivered.orderId ?: current.orderId,
                 issuedAt = delivered.issuedAt?.toEpochMilli() ?: current.issuedAt,
                 expiresAt = delivered.expiresAt?.toEpochMilli() ?: current.expiresAt,
-                deliveredAt = System.currentTimeMillis(),
+                lastRefreshedAt = System.currentTimeMillis(),
             ),
         )
     }
@@ -122,7 +122,7 @@ class SubscriptionRepository(
         // Runs after the delete, so the removed row can no longer be picked. An entry whose status
         // is not Expired is preferred, then any remaining entry; with none left, null clears the
         // active id.
-        val nextActive = remaining.firstOrNull { SubscriptionStatus.statusOf(it) != SubscriptionStatus.Expired }
+        val nextActive = remaining.firstOrNull { statusOf(it) != SubscriptionStatus.Expired }
             ?: dao.getAll().firstOrNull()
         settings.setActiveSubscriptionId(nextActive?.id)
     }
@@ -137,7 +137,7 @@ class SubscriptionRepository(
     fun status(sub: Subscription): SubscriptionStatus {
         // A missing expiry is passed to statusAt as null.
         val expires = sub.expiresAt?.let(Instant::ofEpochMilli)
-        return SubscriptionStatus.statusAt(expires, Instant.now())
+        return statusAt(expires, Instant.now())
     }
 
     /** Decrypts the subscription token. */
