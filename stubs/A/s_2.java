@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder A.s_2: its Kotlin stdlib member (string concatenation of a data class toString).
+// Stand-in for the R8-merged static holder A.s_2: its Kotlin stdlib member (string concatenation of a data class toString) and Compose's set-composite-key-hash.
 package A;
 
 public final class s_2 {
@@ -14,5 +14,13 @@ public final class s_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    // Compose UI
+
+    /** Updater.set(compositeKeyHash): remembers the hash and sets it on the current node. */
+    public static void r(int hash, p0.p_2 composer, int hash2, Z0.h_2 setter) {
+        composer.updateRememberedValue(hash);
+        p0.d_2.P(setter, hash2, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (invented name C.X_2); here only kind 3, okhttp3.Headers.Builder, handing on to the real one.
+// Stand-in for an R8-merged class (invented name C.X_2); kind 3 okhttp3.Headers.Builder, handing on to the real one; kind 1 Compose's PathBuilder (layer ui-a).
 package C;
 
 public class X_2 {
@@ -31,5 +31,28 @@ public class X_2 {
      */
     public final k4.l_2 c() {
         return new k4.l_2(headersBuilder().build());
+    }
+
+    // Kind 1: androidx.compose.ui.graphics.vector.PathBuilder (layer ui-a)
+
+    /** the path nodes built so far */
+    public final java.util.ArrayList N = new java.util.ArrayList();
+
+    /** curveToRelative */
+    public final X_2 e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        N.add(new O0.PathNode("RelativeCurveTo", dx1, dy1, dx2, dy2, dx3, dy3));
+        return this;
+    }
+
+    /** lineTo */
+    public final X_2 g(float x, float y) {
+        N.add(new O0.k(x, y));
+        return this;
+    }
+
+    /** lineToRelative */
+    public final X_2 h(float dx, float dy) {
+        N.add(new O0.p_2(dx, dy));
+        return this;
     }
 }

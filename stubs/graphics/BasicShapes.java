@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (invented name graphics.BasicShapes): RectangleShape as a plain value.
 package graphics;
 
-public final class BasicShapes {
-    public static final Object rectangle = new BasicShapes();
+public final class BasicShapes implements Shape {
+    public static final Shape rectangle = new BasicShapes();
 
     private BasicShapes() {
     }

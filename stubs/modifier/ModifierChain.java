@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.ui.Modifier (invented name modifier.ModifierChain): a plain value, an element or outer.then(inner).
+// Stand-in for androidx.compose.ui.Modifier elements (invented name modifier.ModifierChain; a B0.p_2): a plain value, an element or outer.then(inner).
 package modifier;
 
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class ModifierChain {
+public class ModifierChain implements B0.p_2 {
     public final String name;
     public final Object[] arguments;
     public final Object outer;
     public final Object inner;
 
-    private ModifierChain(String name, Object[] arguments, Object outer, Object inner) {
+    protected ModifierChain(String name, Object[] arguments, Object outer, Object inner) {
         this.name = name;
         this.arguments = arguments;
         this.outer = outer;
@@ -25,6 +25,15 @@ public final class ModifierChain {
     /** outer.then(inner) */
     public static ModifierChain combined(Object outer, Object inner) {
         return new ModifierChain(null, null, outer, inner);
+    }
+
+    /** The innermost element of this chain with the name, or null. */
+    public final ModifierChain find(String elementName) {
+        if (name != null) {
+            return name.equals(elementName) ? this : null;
+        }
+        ModifierChain found = inner instanceof ModifierChain ? ((ModifierChain) inner).find(elementName) : null;
+        return found != null || !(outer instanceof ModifierChain) ? found : ((ModifierChain) outer).find(elementName);
     }
 
     @Override

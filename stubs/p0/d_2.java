@@ -84,4 +84,15 @@ public final class d_2 {
         }
         composer.end(false);
     }
+
+    // ---- layer ui-a: node values ----
+
+    /** Updater.set: applies the setter to the node being built. */
+    public static void P(Object setter, Object value, p_2 composer) {
+        ((Function2) setter).invoke(composer.currentNode(), value);
+    }
+
+    public static void set(Object setter, Object value, p_2 composer) {
+        P(setter, value, composer);
+    }
 }
