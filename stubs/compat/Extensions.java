@@ -7,7 +7,7 @@ import android.os.Looper;
 public final class Extensions {
     // ---- layer ui-a: border, isUnspecified, createAsyncHandler ----
 
-    public static B0.p_2 border(float width, long color, B0.p_2 modifier, graphics.Shape shape) {
+    public static B0.p_2 border(float width, long color, B0.p_2 modifier, Object shape) {
         return R0.c_2.k(width, color, modifier, shape);
     }
 
