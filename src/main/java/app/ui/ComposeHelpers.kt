@@ -42,7 +42,7 @@ import callbacks.BlockRunner
 import callbacks.CollectBlocks
 import collection.ContentMap
 import compat.Extensions
-import container.AppContainer
+import app.di.AppContainer
 import container.ContextRestartLambda
 import content.ContextHelper
 import contract.ResultContract
@@ -61,9 +61,9 @@ import graphics.Color
 import graphics.Colors
 import graphics.Shadow
 import graphics.Shape
-import home.HomeLambda
+import app.network.probe.CallbackLambda as HomeLambda
 import home.HomeUiState
-import home.HomeViewModel
+import app.network.probe.VpnViewModel as HomeViewModel
 import http.Headers
 import httputil.Util
 import interaction.InteractionSource
@@ -99,15 +99,15 @@ import material.ShapeSet
 import material.Texts
 import material.TypeScale
 import misc.Support
-import net.obdaria.vpn.Connected
-import net.obdaria.vpn.Connecting
+import net.obdaria.vpn.ConnectedState as Connected
+import net.obdaria.vpn.ConnectingState as Connecting
 import net.obdaria.vpn.Disconnected
-import net.obdaria.vpn.Failed
-import net.obdaria.vpn.IpCheckFailed
-import net.obdaria.vpn.IpCheckState
+import net.obdaria.vpn.ErrorState as Failed
+import net.obdaria.vpn.UnknownIp as IpCheckFailed
+import net.obdaria.vpn.IpStatus as IpCheckState
 import net.obdaria.vpn.IpChecking
 import net.obdaria.vpn.IpIdle
-import net.obdaria.vpn.IpResolved
+import net.obdaria.vpn.KnownIp as IpResolved
 import net.obdaria.vpn.R
 import net.obdaria.vpn.Stopping
 import net.obdaria.vpn.VpnState
@@ -122,16 +122,16 @@ import runtime.MutableState
 import runtime.MutationPolicy
 import runtimeinfo.SdkLevel
 import screens.BottomPanelContent
-import screens.BottomPanelRestart
-import screens.ConnectionTimerEffect
-import screens.ContextAction
+import app.ui2.ProgressOverlay as BottomPanelRestart
+import app.ui2.TimestampUpdater as ConnectionTimerEffect
+import app.ui2.OpenLinkAction as ContextAction
 import screens.ElapsedTickerEffect
-import screens.HomeScreenRestart
+import app.ui2.SettingsItem as HomeScreenRestart
 import screens.LauncherEffect
-import screens.LinkTextRestart
-import screens.NoticeRestart
-import screens.SubscriptionListContent
-import screens.ViewModelAction
+import app.ui2.ButtonHost as LinkTextRestart
+import app.ui2.PanelContent as NoticeRestart
+import app.ui2.LazyListBuilder as SubscriptionListContent
+import app.ui2.RefreshAction as ViewModelAction
 import screens.ViewModelInitializer
 import shape.ShapeDefaults
 import snapshots.StateList
@@ -151,7 +151,7 @@ import style.TextMotion
 import styles.OffsetTarget
 import styles.StyleExtractor
 import subscriptions.Subscription
-import support.Utils
+import app.util.AppHelpers as Utils
 import taskqueue.Task
 import taskqueue.TaskQueue
 import taskqueue.TaskRunner
@@ -166,7 +166,7 @@ import theme.ThemeLocals
 import transition.Converters
 import transition.Transition
 import transition.Transitions
-import tunnel.TunnelToken
+import doh.ParsedToken as TunnelToken
 import ui.Alignments
 import ui.ContentAlignment
 import ui.Modifier
@@ -176,11 +176,11 @@ import unit.LayoutDirection
 import util.NodeUtils
 import util.UiUtils
 import viewmodel.OwnerLocals
-import widgets.IntRestartLambda
-import widgets.PairRestartLambda
-import widgets.SingleRestartLambda
-import widgets.StateIntRestartLambda
-import widgets.StatusRestartLambda
+import ui.status.ResetAction as IntRestartLambda
+import ui.status.ActionDispatcher as PairRestartLambda
+import ui.status.StateAction as SingleRestartLambda
+import ui.status.IconAction2 as StateIntRestartLambda
+import ui.status.DispatchChoice as StatusRestartLambda
 
 /**
  * Abstract base whose subclasses provide view lookup, inset handling and the two abstract typeface
