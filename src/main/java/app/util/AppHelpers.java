@@ -110,15 +110,15 @@ import p0.x_2;
 
 import r3.n_2;
 
-import app.model.SubscriptionStatus;
-import app.network.probe.ClickableTextButtonRestart;
+import status.SubscriptionStatus;
+import app.network.probe.ComposeLambda;
 import app.network.probe.SubscriptionDetailViewModel;
 import app.subscription.SubscriptionInfo;
-import app.theme.AppFonts;
+import app.theme.ThemeFonts;
 import app.theme.Palette;
 import app.theme.ThemeColors;
 import app.theme.ThemePreview;
-import app.ui.AppContainer;
+import app.di.AppContainer;
 import ui.details.ContactAction;
 import ui.details.DetailsScreenRestart;
 import ui.details.LabeledValueRestart;
@@ -126,16 +126,16 @@ import ui.details.SubscriptionRestart;
 import ui.details.ViewModelAction;
 import ui.details.ViewModelBackAction;
 import ui.details.ViewModelFactory;
-import ui.status.ActionButtonRestart;
+import ui.status.ToggleAction;
 import ui.status.DurationFormat;
-import ui.status.LanguageOptionRestart;
-import ui.status.LanguageSettingsRestart;
-import ui.status.MenuItemRestart;
-import ui.status.SelectLanguage;
-import ui.status.SimpleRestart;
-import ui.status.StatusBadgeRestart;
-import ui.status.StatusComposables;
-import ui.status.TextLambdaRestart;
+import ui.status.DispatchChoice;
+import ui.status.ConfirmAction;
+import ui.status.StatusRowAction;
+import ui.status.LanguageSelector;
+import ui.status.ResetAction;
+import ui.status.IconAction;
+import ui.status.ComposableCache;
+import ui.status.DispatchAction;
 
 /**
  * Static helpers, plus an abstract base whose d, e, f and g move between offsets using previousOf
@@ -849,7 +849,7 @@ public abstract class AppHelpers implements k1.e_2 {
         }
         j0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClickableTextButtonRestart(text, onClick, usedModifier, changed);
+            scope.d = new ComposeLambda(text, onClick, usedModifier, changed);
         }
     }
 
@@ -1095,7 +1095,7 @@ public abstract class AppHelpers implements k1.e_2 {
         }
         j0 scope = composer.s();
         if (scope != null) {
-            scope.d = new SimpleRestart(changed, 2);
+            scope.d = new ResetAction(changed, 2);
         }
     }
 
@@ -1174,7 +1174,7 @@ public abstract class AppHelpers implements k1.e_2 {
         }
         j0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(text, onClick, usedModifier, enabled, changed, defaults);
+            scope.d = new ToggleAction(text, onClick, usedModifier, enabled, changed, defaults);
         }
     }
 
@@ -1341,7 +1341,7 @@ public abstract class AppHelpers implements k1.e_2 {
         }
         j0 scope = composer.s();
         if (scope != null) {
-            scope.d = new LanguageSettingsRestart(currentLanguage, onSelectLanguage, onOpenSettings, changed);
+            scope.d = new ConfirmAction(currentLanguage, onSelectLanguage, onOpenSettings, changed);
         }
     }
 
@@ -1395,12 +1395,12 @@ public abstract class AppHelpers implements k1.e_2 {
         }
         j0 scope = composer.s();
         if (scope != null) {
-            scope.d = new LanguageOptionRestart(text, selected, onClick, changed, 0);
+            scope.d = new DispatchChoice(text, selected, onClick, changed, 0);
         }
     }
 
     /**
-     * Shows English, Russian and Arabic, in that order. The index given to SelectLanguage does not
+     * Shows English, Russian and Arabic, in that order. The index given to LanguageSelector does not
      * follow display order: English is 1, Russian 2 and Arabic 0.
      */
     public static final void LanguageList(String current, D3.c_2 onSelect, p0.p_2 composer, int changed) {
@@ -1453,13 +1453,13 @@ public abstract class AppHelpers implements k1.e_2 {
             boolean englishSelected = current.equals("en");
             composer.S(-1351337398);
             int onSelectDirty = dirty & 0x70;
-            // A cached SelectLanguage is replaced only when the onSelect slot of dirty is exactly
+            // A cached LanguageSelector is replaced only when the onSelect slot of dirty is exactly
             // 32 or the slot is still empty. The same test is repeated for the other two options.
             int englishChanged = onSelectDirty == 32 ? 1 : 0;
             Object cachedEnglish = composer.I();
             P_2 empty = p0.l_2.a;
             if (englishChanged != 0 || cachedEnglish == empty) {
-                cachedEnglish = new SelectLanguage(onSelect, 1);
+                cachedEnglish = new LanguageSelector(onSelect, 1);
                 composer.c0(cachedEnglish);
             }
             D3.a_2 selectEnglish = (D3.a_2) cachedEnglish;
@@ -1471,7 +1471,7 @@ public abstract class AppHelpers implements k1.e_2 {
             int russianChanged = onSelectDirty == 32 ? 1 : 0;
             Object cachedRussian = composer.I();
             if (russianChanged != 0 || cachedRussian == empty) {
-                cachedRussian = new SelectLanguage(onSelect, 2);
+                cachedRussian = new LanguageSelector(onSelect, 2);
                 composer.c0(cachedRussian);
             }
             D3.a_2 selectRussian = (D3.a_2) cachedRussian;
@@ -1483,7 +1483,7 @@ public abstract class AppHelpers implements k1.e_2 {
             int arabicChanged = onSelectDirty == 32 ? 1 : 0;
             Object cachedArabic = composer.I();
             if (arabicChanged != 0 || cachedArabic == empty) {
-                cachedArabic = new SelectLanguage(onSelect, 0);
+                cachedArabic = new LanguageSelector(onSelect, 0);
                 composer.c0(cachedArabic);
             }
             D3.a_2 selectArabic = (D3.a_2) cachedArabic;
@@ -1493,7 +1493,7 @@ public abstract class AppHelpers implements k1.e_2 {
         }
         j0 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextLambdaRestart(changed, 0, current, onSelect);
+            scope.d = new DispatchAction(changed, 0, current, onSelect);
         }
     }
 
@@ -1710,7 +1710,7 @@ public abstract class AppHelpers implements k1.e_2 {
         }
         j0 scope = composer.s();
         if (scope != null) {
-            scope.d = new MenuItemRestart(text, onClick, usedModifier, usedLeadingText, enabled, changed, defaults);
+            scope.d = new StatusRowAction(text, onClick, usedModifier, usedLeadingText, enabled, changed, defaults);
         }
     }
 
@@ -1730,7 +1730,7 @@ public abstract class AppHelpers implements k1.e_2 {
                 // with variant 0 instead of 1.
                 j0 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new StatusBadgeRestart(status, changed, 0);
+                    scope.d = new IconAction(status, changed, 0);
                 }
                 return;
             }
@@ -1797,7 +1797,7 @@ public abstract class AppHelpers implements k1.e_2 {
         }
         j0 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatusBadgeRestart(status, changed, 1);
+            scope.d = new IconAction(status, changed, 1);
         }
     }
 
@@ -2244,7 +2244,7 @@ public abstract class AppHelpers implements k1.e_2 {
             p0.d_2.P(Z0.i_2.c, materialized, composer);
             // dirtyAll >> 3 & 0xe moves the onBack slot (bits 3-5) into bits 0-2, the slot of the
             // first argument of m0.S_2.c.
-            m0.S_2.c(onBack, null, false, null, StatusComposables.backIcon, composer, dirtyAll >> 3 & 0xe | 0x30000);
+            m0.S_2.c(onBack, null, false, null, ComposableCache.backArrowCache, composer, dirtyAll >> 3 & 0xe | 0x30000);
             F_2 titleStyle = ((h0_2) composer.k(i0_2.a)).g;
             g0_2.b(title, null, ((ThemeColors) composer.k(ThemePreview.localColors)).accent, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, dirtyAll & 0xe, 65530);
@@ -2252,7 +2252,7 @@ public abstract class AppHelpers implements k1.e_2 {
         }
         j0 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextLambdaRestart(changed, 1, title, onBack);
+            scope.d = new DispatchAction(changed, 1, title, onBack);
         }
     }
 
@@ -2266,7 +2266,7 @@ public abstract class AppHelpers implements k1.e_2 {
             composer.N();
         } else {
             I0.G_2 brush = Palette.accentBrush;
-            n1.l_2 fontFamily = AppFonts.display;
+            n1.l_2 fontFamily = ThemeFonts.displayFamily;
             n1.t_2 weight = n1.t_2.W;
             long fontSize = R0.c_2.A(22);
             long letterSpacing = R0.c_2.z(-0.5);
@@ -2284,7 +2284,7 @@ public abstract class AppHelpers implements k1.e_2 {
         }
         j0 scope = composer.s();
         if (scope != null) {
-            scope.d = new SimpleRestart(changed, 0);
+            scope.d = new ResetAction(changed, 0);
         }
     }
 
