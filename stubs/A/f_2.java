@@ -19,4 +19,10 @@ public final class f_2 {
     public static String c0(int id, Object[] formatArgs, p0.p_2 composer) {
         return util.UiUtils.stringResourceArgs(id, formatArgs, composer);
     }
+
+    // ---- layer left: core Preconditions ----
+
+    public static Object v(Object reference, String message) {
+        return java.util.Objects.requireNonNull(reference, message);
+    }
 }

@@ -351,6 +351,23 @@ public class p_2 {
         return changedInstance(value);
     }
 
+    // ---- layer left: primitive changed overloads and the defaults group of AppHelpers ----
+    public final boolean g(boolean value) { return changed(value); }
+
+    public final boolean e(long value) { return changed(value); }
+
+    public final boolean d(int value) { return changed(value); }
+
+    public final boolean c(float value) { return changed(value); }
+
+    /** startDefaults / endDefaults: defaults are computed on every composition (nothing is skipped). */
+    public final void P() { }
+
+    public final void r() { }
+
+    /** getDefaultsInvalid: defaults are always computed anew here. */
+    public final boolean y() { return true; }
+
     // ---- composition locals ----
 
     /** consume: the value provided for the local around this point, or the local's default. */

@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 class (invented name com.google.android.material.datepicker.c_2): kind 1 is DataStore's no-op CorruptionHandler, kind 2 a lock object.
+// Stand-in for a merged R8 class (invented name com.google.android.material.datepicker.c_2): kind 1 is DataStore's no-op CorruptionHandler, kind 2 a lock object, kind 4 the emoji2 signature helper (i2.c_2).
 package com.google.android.material.datepicker;
 
 import androidx.datastore.core.CorruptionException;
@@ -6,7 +6,7 @@ import androidx.datastore.core.CorruptionHandler;
 
 import kotlin.coroutines.Continuation;
 
-public final class c_2 implements CorruptionHandler<Object> {
+public class c_2 implements CorruptionHandler<Object> {
     public final int kind;
 
     public c_2(int kind) {
@@ -24,5 +24,11 @@ public final class c_2 implements CorruptionHandler<Object> {
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E passOn(Throwable t) throws E {
         throw (E) t;
+    }
+
+    // emoji2 member (kind 4, DefaultEmojiCompatConfig helper): the signatures of an installed package.
+    @SuppressWarnings("deprecation")
+    public android.content.pm.Signature[] m(android.content.pm.PackageManager packageManager, String packageName) throws android.content.pm.PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
     }
 }
