@@ -16,6 +16,14 @@ public final class s_2 {
         return builder.toString();
     }
 
+    /** a data class hashCode step: (hash + value.hashCode()) * factor */
+    public static int e(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
+
+    public static int f(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
+
+    /** builder.append(a).append(b).toString() */
+    public static String n(StringBuilder builder, String a, String b) { return builder.append(a).append(b).toString(); }
+
     // Compose UI
 
     /** Updater.set(compositeKeyHash): remembers the hash and sets it on the current node. */

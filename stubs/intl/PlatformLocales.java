@@ -4,7 +4,7 @@ package intl;
 public final class PlatformLocales {
     public static final PlatformLocales DELEGATE = new PlatformLocales();
 
-    public final Object lock = new Object();
+    public final Object lock = new com.google.android.material.datepicker.c_2(2);
     public Object cached;
     public Object locales;
 }
