@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.ComposeHelpers;
 
 /**
- * Variant 0 draws A.f_2.b and any other value draws ComposeHelpers.TextLink, both with the same
+ * Variant 0 draws A.f_2.b and any other value draws ComposeHelpers.LinkText, both with the same
  * text and onClick. The third constructor argument is ignored.
  */
 public final class ButtonHost implements D3.e_2 {
@@ -24,7 +24,7 @@ public final class ButtonHost implements D3.e_2 {
         if (i == 0) {
             A.f_2.b(this.text, this.onClick, composer, p0.d_2.S(1));
         } else {
-            ComposeHelpers.TextLink(this.text, this.onClick, composer, p0.d_2.S(1));
+            ComposeHelpers.LinkText(this.text, this.onClick, composer, p0.d_2.S(1));
         }
         return r3.o_2.a;
     }

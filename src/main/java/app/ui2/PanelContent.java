@@ -4,7 +4,7 @@ import app.locale.LanguageOption;
 import app.ui.ComposeHelpers;
 
 /**
- * Draws ComposeHelpers.LanguageItem for one language with its label and two actions. The
+ * Draws ComposeHelpers.AnnouncementBanner for one language with its label and two actions. The
  * constructor's int is unused.
  */
 public final class PanelContent implements D3.e_2 {
@@ -22,7 +22,7 @@ public final class PanelContent implements D3.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeHelpers.LanguageItem(this.language, this.label, this.onSelect, this.onAction, (p0.p_2) composerArg, p0.d_2.S(1));
+        ComposeHelpers.AnnouncementBanner(this.language, this.label, this.onSelect, this.onAction, (p0.p_2) composerArg, p0.d_2.S(1));
         return r3.o_2.a;
     }
 }

@@ -4,7 +4,7 @@ import app.theme.ThemePreview;
 import app.ui.ComposeHelpers;
 
 /**
- * Variant 0 wraps content in ComposeHelpers.ContentCard, and any other value wraps it in
+ * Variant 0 wraps content in ComposeHelpers.BottomPanel, and any other value wraps it in
  * ThemePreview.PreviewContent. The middle constructor argument is ignored.
  */
 public final class ProgressOverlay implements D3.e_2 {
@@ -22,7 +22,7 @@ public final class ProgressOverlay implements D3.e_2 {
         p0.p_2 composer = (p0.p_2) composerArg;
         x0.a_2 composableContent = this.content;
         if (i == 0) {
-            ComposeHelpers.ContentCard(composableContent, composer, p0.d_2.S(7));
+            ComposeHelpers.BottomPanel(composableContent, composer, p0.d_2.S(7));
         } else {
             ThemePreview.PreviewContent(composableContent, composer, p0.d_2.S(7));
         }

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.ui.ComposeHelpers;
 
 /**
- * Recomposes ComposeHelpers.MainScreen with the stored container, text and four callbacks. The
+ * Recomposes ComposeHelpers.HomeScreen with the stored container, text and four callbacks. The
  * final constructor int is not stored, and p0.d_2.S(1) is passed on every call.
  */
 public final class SettingsItem implements D3.e_2 {
@@ -26,7 +26,7 @@ public final class SettingsItem implements D3.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeHelpers.MainScreen(this.container, this.text, this.onTextChange, this.onPrimaryAction, this.onOptionChange, this.onSecondaryAction, (p0.p_2) composerArg, p0.d_2.S(1));
+        ComposeHelpers.HomeScreen(this.container, this.text, this.onTextChange, this.onPrimaryAction, this.onOptionChange, this.onSecondaryAction, (p0.p_2) composerArg, p0.d_2.S(1));
         return r3.o_2.a;
     }
 }

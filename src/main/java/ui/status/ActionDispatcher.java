@@ -1,7 +1,7 @@
 package ui.status;
 
 import components.StatusComponents;
-import container.AppContainer;
+import app.di.AppContainer;
 import indicator.StatusIndicator;
 import speedtest.SpeedTestState;
 import app.ui.ComposeHelpers;
@@ -45,7 +45,7 @@ public final class ActionDispatcher implements D3.e_2 {
                 A.f_2.d((AppContainer) this.secondArg, this.firstArg, (p0.p_2) composer, p0.d_2.S(1));
                 break;
             default:
-                ComposeHelpers.ServerStatusRow((SpeedTestState) this.secondArg, this.firstArg, (p0.p_2) composer, p0.d_2.S(1));
+                ComposeHelpers.SpeedTestSection((SpeedTestState) this.secondArg, this.firstArg, (p0.p_2) composer, p0.d_2.S(1));
                 break;
         }
         return r3.o_2.a;

@@ -23,7 +23,7 @@ public final class IconAction2 implements D3.e_2 {
                 IconDisplay.show(this.iconSource, (p0.p_2) composer, p0.d_2.S(1));
                 break;
             default:
-                ComposeHelpers.ConnectionIcon(this.iconSource, (p0.p_2) composer, p0.d_2.S(1));
+                ComposeHelpers.StatusShield(this.iconSource, (p0.p_2) composer, p0.d_2.S(1));
                 break;
         }
         return r3.o_2.a;

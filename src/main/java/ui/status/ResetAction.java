@@ -20,7 +20,7 @@ public final class ResetAction implements D3.e_2 {
                 AppHelpers.AppTitle(p0.d_2.S(1), (p0.p_2) composer);
                 break;
             case 1:
-                ComposeHelpers.WarningText(p0.d_2.S(1), (p0.p_2) composer);
+                ComposeHelpers.WarningBanner(p0.d_2.S(1), (p0.p_2) composer);
                 break;
             default:
                 AppHelpers.Divider(p0.d_2.S(1), (p0.p_2) composer);
