@@ -3,34 +3,27 @@ package loopback;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
 import org.json.JSONObject;
 
 public final class EchoIpService {
-    private final HttpsServer server;
+    private HttpsServer server;
     /** The country this service reports for every caller. */
     public volatile String country;
 
-    private EchoIpService(HttpsServer server, String country) {
-        this.server = server;
+    private EchoIpService(String country) {
         this.country = country;
     }
 
     public static EchoIpService start(String country) throws IOException, GeneralSecurityException {
-        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(LoopbackTls.serverContext()));
-        EchoIpService service = new EchoIpService(server, country);
-        server.createContext("/v1/echo-ip", service::handle);
-        server.start();
+        EchoIpService service = new EchoIpService(country);
+        service.server = LoopbackTls.serve("/v1/echo-ip", service::handle);
         return service;
     }
 

@@ -26,6 +26,17 @@ public final class LoopbackTls {
     private LoopbackTls() {}
 
     /** The server side: a key made once per process by the JDK's keytool, for every name in NAMES. */
+    /** An HTTPS server with this certificate on a free loopback port, serving path with handler. */
+    public static com.sun.net.httpserver.HttpsServer serve(String path, com.sun.net.httpserver.HttpHandler handler)
+            throws IOException, GeneralSecurityException {
+        com.sun.net.httpserver.HttpsServer server = com.sun.net.httpserver.HttpsServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        server.setHttpsConfigurator(new com.sun.net.httpserver.HttpsConfigurator(serverContext()));
+        server.createContext(path, handler);
+        server.start();
+        return server;
+    }
+
     public static synchronized SSLContext serverContext() throws IOException, GeneralSecurityException {
         if (serverContext == null) {
             Path dir = Files.createTempDirectory("loopback-tls");

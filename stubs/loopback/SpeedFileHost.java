@@ -3,33 +3,26 @@ package loopback;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.security.GeneralSecurityException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
 public final class SpeedFileHost {
     private static final Pattern RANGE = Pattern.compile("bytes=(\\d*)-(\\d*)");
-    private final HttpsServer server;
+    private HttpsServer server;
     private final long size;
 
-    private SpeedFileHost(HttpsServer server, long size) {
-        this.server = server;
+    private SpeedFileHost(long size) {
         this.size = size;
     }
 
     /** Serves a file of size bytes. */
     public static SpeedFileHost start(long size) throws IOException, GeneralSecurityException {
-        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(LoopbackTls.serverContext()));
-        SpeedFileHost host = new SpeedFileHost(server, size);
-        server.createContext("/speedtest/blob.bin", host::handle);
-        server.start();
+        SpeedFileHost host = new SpeedFileHost(size);
+        host.server = LoopbackTls.serve("/speedtest/blob.bin", host::handle);
         return host;
     }
 
