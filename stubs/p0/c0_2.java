@@ -1,18 +1,18 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (invented name p0.c0_2; also MutableIntState): a value whose change makes the composers compose again.
 package p0;
 
-public final class c0_2 implements V_2, lib.runtime.IntState {
+public final class c0_2<T> implements V_2, lib.runtime.IntState {
     private volatile Object value;
     private final P_2 policy;
 
-    public c0_2(Object value, P_2 policy) {
+    public c0_2(T value, P_2 policy) {
         this.value = value;
         this.policy = policy;
     }
 
     @Override
-    public Object getValue() {
-        return value;
+    public T getValue() {
+        return (T) value;
     }
 
     @Override

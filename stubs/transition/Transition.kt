@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.Transition (Kotlin name transition.Transition): nothing animates, so the current state is always the target.
 package transition
 
-class Transition(val target: p0.N0) {
+class Transition(val target: p0.N0<*>) {
     val state = State()
 
     fun segment(): Any? = state.current() to target.getValue()

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.State (invented name lib.runtime.State): supertype of p0.N0.
+// Stand-in for androidx.compose.runtime.State (invented name lib.runtime.State): the same as p0.N0.
 package lib.runtime;
 
-public interface State {
-    Object getValue();
+public interface State extends p0.N0<Object> {
 }

@@ -8,7 +8,7 @@ import android.view.AbsSavedState;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-public final class SideSheetSavedState extends b2.b_2 {
+public final class SideSheetSavedState extends app.savedstate.ViewSavedState {
     public static final Parcelable.Creator<SideSheetSavedState> CREATOR = new g_2(5);
     public final int state;
 
