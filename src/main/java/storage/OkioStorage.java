@@ -4,11 +4,10 @@ import java.util.LinkedHashSet;
 
 import r3.l_2;
 
-import app.util.AppHelpers;
-
 import x4.n_2;
+import x4.x_2;
 
-public final class OkioStorage {
+public final class OkioStorage implements androidx.datastore.core.Storage {
     /**
      * Shared across all instances; any read or write must hold activePathsLock.
      */
@@ -26,6 +25,18 @@ public final class OkioStorage {
         this.producePath = producePath;
         // lazyPath comes from PathSupplier kind 0, which rejects non-absolute paths and returns
         // the normalized form.
-        this.lazyPath = AppHelpers.synchronizedLazy(new PathSupplier(this, 0));
+        this.lazyPath = new l_2(new PathSupplier(this, 0));
+    }
+
+    @Override
+    public final StorageConnection createConnection() {
+        x_2 path = (x_2) this.lazyPath.getValue();
+        synchronized (activePathsLock) {
+            if (activePaths.contains(path.N.p())) {
+                throw new IllegalStateException(("There are multiple DataStores active for the same file: " + path + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).").toString());
+            }
+            activePaths.add(path.N.p());
+        }
+        return new StorageConnection(this.fileSystem, path.path, androidx.datastore.preferences.core.PreferencesSerializer.INSTANCE, (androidx.datastore.core.InterProcessCoordinator) this.producer.invoke(path, this.fileSystem), new PathSupplier(this, 1));
     }
 }

@@ -59,7 +59,7 @@ public abstract class DataStoreKt {
                     List migrations = (List) migrationsFactory.d(applicationContext);
                     x_2 scope = delegate.b;
                     F0.b_2 fileLambda = new F0.b_2(applicationContext, 14, delegate);
-                    f2.f_2 storage = new f2.f_2(n_2.a, new D2.h_2(28, fileLambda));
+                    storage.OkioStorage storage = new storage.OkioStorage(n_2.a, new D2.h_2(28, fileLambda));
                     com.google.android.material.datepicker.c_2 handler = new com.google.android.material.datepicker.c_2(1);
                     List migrationList = j.O(new d2.d_2(migrations, null));
                     M_2 store = new M_2(storage, migrationList, handler, scope);

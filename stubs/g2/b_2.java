@@ -1,0 +1,22 @@
+// Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (invented name g2.b_2): holds
+// the migrations producer, the scope, the lock and the one instance that DataStoreKt builds under it.
+package g2;
+
+import kotlin.reflect.KProperty;
+
+public final class b_2 implements H3.a_2 {
+    public final D3.c_2 a;
+    public P3.x_2 b;
+    public final Object c = new Object();
+    public volatile Y1.h_2 d;
+
+    public b_2(D3.c_2 produceMigrations, P3.x_2 scope) {
+        this.a = produceMigrations;
+        this.b = scope;
+    }
+
+    @Override
+    public Object getValue(Object thisRef, KProperty property) {
+        return d;
+    }
+}
