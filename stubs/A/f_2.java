@@ -25,4 +25,12 @@ public final class f_2 {
     public static Object v(Object reference, String message) {
         return java.util.Objects.requireNonNull(reference, message);
     }
+
+    /** The cached Close icon of ActionContent. */
+    public static O0.e_2 b;
+
+    /** Modifier.alpha */
+    public static B0.p_2 o(B0.p_2 m, float alpha) {
+        return m.then(modifier.ModifierChain.element("alpha", alpha));
+    }
 }

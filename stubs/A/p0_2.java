@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListInterval (invented name A.p0_2): key and type lambdas (by index) and the item content.
+// Stand-in for androidx.compose.foundation.lazy.LazyListInterval (invented name A.p0_2): key and type lambdas (by index) and the
+// item content. The build merged kotlin.text's MatchResult (match, with its lazily made group list Q) and CameraX's
+// analyzer (the frame handler) into the same name.
 package A;
 
 import kotlin.jvm.functions.Function1;
@@ -7,10 +9,23 @@ public final class p0_2 {
     public final Function1 key;
     public final Function1 type;
     public final x0.a_2 item;
+    public kotlin.text.MatchResult match;
+    public Object Q;
+    public Object handler;
 
     public p0_2(Object key, Object type, x0.a_2 item) {
         this.key = (Function1) key;
         this.type = (Function1) type;
         this.item = item;
+    }
+
+    public p0_2(kotlin.text.MatchResult match) {
+        this(null, null, null);
+        this.match = match;
+    }
+
+    public p0_2(Object handler) {
+        this(null, null, null);
+        this.handler = handler;
     }
 }

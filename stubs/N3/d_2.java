@@ -15,6 +15,12 @@ public final class d_2 {
         return regex.matches(input);
     }
 
+    /** find: the first match in input as a match result, or null */
+    public static A.p0_2 a(d_2 regex, String input) {
+        kotlin.text.MatchResult match = regex.regex.find(input, 0);
+        return match != null ? new A.p0_2(match) : null;
+    }
+
     @Override
     public String toString() {
         return regex.toString();

@@ -6,11 +6,11 @@ class d_2(initial: Any?) {
 
     /** snapTo */
     suspend fun e(target: Any?) {
-        e.setValue(target)
+        e.value = target
     }
 
     /** animateTo */
     suspend fun c(target: Any?, spec: E0_2?) {
-        e.setValue(target)
+        e.value = target
     }
 }

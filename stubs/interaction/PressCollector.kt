@@ -15,7 +15,7 @@ class PressCollector(
                 is Y.l_2 -> presses.add(it)
                 is Y.l_2.Release -> presses.remove(it.press)
             }
-            pressed.setValue(presses.isNotEmpty())
+            pressed.value = presses.isNotEmpty()
         }
     }
 

@@ -18,4 +18,9 @@ public final class l_2 {
         return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
     }
 
+
+    /** Base64.decode (kotlin.io.encoding, the standard alphabet) */
+    public static byte[] s(String text) {
+        return java.util.Base64.getDecoder().decode(text);
+    }
 }

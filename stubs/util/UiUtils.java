@@ -33,7 +33,7 @@ public final class UiUtils {
     }
 
     /** collectAsState: a state holding the flow's latest value, collected while the flow stays the same. */
-    public static p0.N0 collectAsState(Flow flow, p0.p_2 composer) {
+    public static p0.V_2 collectAsState(Flow flow, p0.p_2 composer) {
         composer.startReplaceGroup(-1439883919);
         Object remembered = composer.rememberedValue();
         if (remembered == p0.p_2.EMPTY) {

@@ -11,7 +11,7 @@ package doh;
 
 import A.JsonTimes;
 
-import D.ComposeHelpers;
+import app.ui.ComposeHelpers;
 
 import E3.k;
 

@@ -12,7 +12,7 @@ import p0.p_2;
 
 import r3.o_2;
 
-import theme.ExtraColors;
+import app.theme.ObdariaExtraColors;
 
 import app.util.AppHelpers;
 
@@ -36,8 +36,8 @@ public final class ItemRenderer implements f_2 {
                 // Content is emitted unless the masked flags equal 16 and the composer allows
                 // skipping; in that case N() skips the group.
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    // For kind 0 the payload must be ExtraColors; its actionText colors the label.
-                    g0_2.b(A.f_2.b0(2131755053, composer), null, ((ExtraColors) this.payload).actionText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
+                    // For kind 0 the payload must be ObdariaExtraColors; its actionText colors the label.
+                    g0_2.b(A.f_2.b0(2131755053, composer), null, ((ObdariaExtraColors) this.payload).cyan, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
                 } else {
                     composer.N();
                 }

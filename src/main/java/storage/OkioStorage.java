@@ -4,6 +4,8 @@ import java.util.LinkedHashSet;
 
 import r3.l_2;
 
+import app.util.AppHelpers;
+
 import x4.n_2;
 import x4.x_2;
 
@@ -25,7 +27,7 @@ public final class OkioStorage implements androidx.datastore.core.Storage {
         this.producePath = producePath;
         // lazyPath comes from PathSupplier kind 0, which rejects non-absolute paths and returns
         // the normalized form.
-        this.lazyPath = new l_2(new PathSupplier(this, 0));
+        this.lazyPath = AppHelpers.synchronizedLazy(new PathSupplier(this, 0));
     }
 
     @Override

@@ -47,6 +47,7 @@ import container.ContextRestartLambda
 import content.ContextHelper
 import contract.ResultContract
 import dispatch.DispatchUtils
+import display.IconDisplay
 import draw.DrawStyles
 import extras.Extras
 import factory.FactoryBuilder
@@ -62,7 +63,7 @@ import graphics.Colors
 import graphics.Shadow
 import graphics.Shape
 import app.network.probe.CallbackLambda as HomeLambda
-import home.HomeUiState
+import app.network.probe.SubscriptionsState as HomeUiState
 import app.network.probe.VpnViewModel as HomeViewModel
 import http.Headers
 import httputil.Util
@@ -101,7 +102,7 @@ import material.TypeScale
 import misc.Support
 import net.obdaria.vpn.ConnectedState as Connected
 import net.obdaria.vpn.ConnectingState as Connecting
-import net.obdaria.vpn.Disconnected
+import net.obdaria.vpn.VpnActionDisconnect as Disconnected
 import net.obdaria.vpn.ErrorState as Failed
 import net.obdaria.vpn.UnknownIp as IpCheckFailed
 import net.obdaria.vpn.IpStatus as IpCheckState
@@ -112,7 +113,7 @@ import net.obdaria.vpn.R
 import net.obdaria.vpn.Stopping
 import net.obdaria.vpn.VpnState
 import node.NodeSetters
-import notice.Notice
+import app.locale.LanguageOption as Notice
 import platform.PlatformLocals
 import reflect.SuppressedMethod
 import runtime.Composer
@@ -135,10 +136,10 @@ import app.ui2.RefreshAction as ViewModelAction
 import screens.ViewModelInitializer
 import shape.ShapeDefaults
 import snapshots.StateList
-import speedtest.MeasureFailed
-import speedtest.Measured
-import speedtest.Measuring
-import speedtest.SpeedTestState
+import app.speedtest.SpeedTestFailure as MeasureFailed
+import app.speedtest.SpeedTestSuccess as Measured
+import app.speedtest.Measuring
+import app.speedtest.SpeedTestResult as SpeedTestState
 import status.SubscriptionStatus
 import style.BaselineShift
 import style.ForegroundDefaults
@@ -150,7 +151,7 @@ import style.TextIndent
 import style.TextMotion
 import styles.OffsetTarget
 import styles.StyleExtractor
-import subscriptions.Subscription
+import app.subscription.SubscriptionInfo as Subscription
 import app.util.AppHelpers as Utils
 import taskqueue.Task
 import taskqueue.TaskQueue
@@ -161,8 +162,8 @@ import text.SpanDefaults
 import text.SpanStyle
 import text.TextLayoutResult
 import text.TextStyle
-import theme.AppColors
-import theme.ThemeLocals
+import app.theme.ObdariaExtraColors as AppColors
+import app.theme.ThemePreview as ThemeLocals
 import transition.Converters
 import transition.Transition
 import transition.Transitions
@@ -224,7 +225,7 @@ abstract class ComposeHelpers {
         // A typeface can only be built here from a file path, so the stream is first copied into a
         // temporary file. When no temporary file can be obtained, the method gives up at once and
         // returns null, without touching the stream.
-        val tempFile: File = Utils.getTempFile(context) ?: return null
+        val tempFile: File = Utils.createTempFontFile(context) ?: return null
         try {
             // A failed copy means the file may be partial, so null is returned rather than parsing
             // it. The finally block below still deletes the file on this path.
@@ -254,7 +255,7 @@ abstract class ComposeHelpers {
     ): Typeface? {
         // Mirrors the stream overload, except the bytes come from the resource identified by
         // optionId in the given Resources. The same null-on-failure and always-delete rules apply.
-        val tempFile: File = Utils.getTempFile(context) ?: return null
+        val tempFile: File = Utils.createTempFontFile(context) ?: return null
         try {
             if (!Utils.copyResourceToFile(tempFile, configuration, optionId)) {
                 return null
@@ -1013,9 +1014,9 @@ abstract class ComposeHelpers {
                 // switched on only while running and only when the transform provides a size
                 // transform. Otherwise the previous flag is kept.
                 if (scopeTransition.state.current() == scopeTransition.target.getValue()) {
-                    shouldAnimateSize.setValue(false)
+                    shouldAnimateSize.value = false
                 } else if (sizeTransform.getValue() != null) {
-                    shouldAnimateSize.setValue(true)
+                    shouldAnimateSize.value = true
                 }
                 val animateSize = shouldAnimateSize.getValue() as Boolean
                 var sizeModifier: Modifier = ModifierRoot.INSTANCE
@@ -1112,7 +1113,7 @@ abstract class ComposeHelpers {
             if (changed == 0 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val colors = composer.consume(ThemeLocals.COLORS) as AppColors
+                val colors = composer.consume(ThemeLocals.localExtraColors) as AppColors
                 val fillWidth = androidx.compose.foundation.layout.b_2.b(ModifierRoot.INSTANCE, 1.0F)
                 val horizontal = 16f
                 val padded = androidx.compose.foundation.layout.a_2.f(fillWidth, horizontal, 4f)
@@ -1201,7 +1202,7 @@ abstract class ComposeHelpers {
                 Effects.set(setModifier, materialized, composer)
                 // The divider is emitted first as a child of the column, so it always sits above
                 // the padded box that holds the content.
-                Dividers.divider(null, 1f, (composer.consume(ThemeLocals.COLORS) as AppColors).outline, composer, 48)
+                Dividers.divider(null, 1f, (composer.consume(ThemeLocals.localExtraColors) as AppColors).border, composer, 48)
                 val boxModifier = androidx.compose.foundation.layout.a_2.e(
                     androidx.compose.foundation.layout.b_2.b(root, 1.0F), 16f
                 )
@@ -1247,7 +1248,7 @@ abstract class ComposeHelpers {
                 composer.skipToGroupEnd()
             } else {
                 val style = (composer.consume(Locals.TYPE_SCALE) as TypeScale).bodyMedium
-                val color = (composer.consume(ThemeLocals.COLORS) as AppColors).primary
+                val color = (composer.consume(ThemeLocals.localExtraColors) as AppColors).cyan
                 val clickable = androidx.compose.foundation.a_2.e(ModifierRoot.INSTANCE, false, null, onClick, 7)
                 val padding = 4f
                 Texts.text(
@@ -1306,7 +1307,7 @@ abstract class ComposeHelpers {
                 composer.end(false)
                 LinkText(firstLabel, firstAction, composer, 0)
                 val style = (composer.consume(Locals.TYPE_SCALE) as TypeScale).bodyMedium
-                val mutedColor = (composer.consume(ThemeLocals.COLORS) as AppColors).muted
+                val mutedColor = (composer.consume(ThemeLocals.localExtraColors) as AppColors).textMuted
                 // A muted middle dot with horizontal padding of 12 separates the two links in the
                 // centered row.
                 Texts.text(
@@ -1417,7 +1418,7 @@ abstract class ComposeHelpers {
                 }
                 Effects.set(NodeSetters.SET_MODIFIER, materialized, composer)
                 StatusShield(state, composer, stateFlags)
-                Extensions.StatusTitle(state, composer, stateFlags)
+                IconDisplay.show(state, composer, stateFlags)
                 composer.startReplaceGroup(-1620470267)
                 val connected = state is Connected
                 var hint: String
@@ -1494,7 +1495,7 @@ abstract class ComposeHelpers {
                 if (hint.length > 0) {
                     val style = (composer.consume(Locals.TYPE_SCALE) as TypeScale).bodyMedium
                     Texts.text(
-                        hint, null, (composer.consume(ThemeLocals.COLORS) as AppColors).muted, 0L, null, null, 0L,
+                        hint, null, (composer.consume(ThemeLocals.localExtraColors) as AppColors).textMuted, 0L, null, null, 0L,
                         TextAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 65018
                     )
                 }
@@ -1566,11 +1567,11 @@ abstract class ComposeHelpers {
                 val viewModel = model as HomeViewModel
                 // Five flows are collected as state. Reading any of their values below subscribes
                 // this composition, so emissions recompose the screen.
-                val uiState = UiUtils.collectAsState(viewModel.uiState, composer)
+                val uiState = UiUtils.collectAsState(viewModel.subscriptionsState, composer)
                 val vpnState = UiUtils.collectAsState(viewModel.vpnState, composer)
-                val ipState = UiUtils.collectAsState(viewModel.ipState, composer)
-                val speedTestState = UiUtils.collectAsState(viewModel.speedTestState, composer)
-                val noticeState = UiUtils.collectAsState(viewModel.notice, composer)
+                val ipState = UiUtils.collectAsState(viewModel.vpnStatusFlow, composer)
+                val speedTestState = UiUtils.collectAsState(viewModel.errorMessageFlow, composer)
+                val noticeState = UiUtils.collectAsState(viewModel.activeSubscriptionIdFlow, composer)
                 val contract = ResultContract(2)
                 composer.startReplaceGroup(-1895625419)
                 val viewModelChanged = composer.changedInstance(viewModel)
@@ -1630,8 +1631,8 @@ abstract class ComposeHelpers {
                 // Shifting by 3 moves currentLanguage and onSelectLanguage into slots one and two,
                 // masked by 0x7e. Shifting by 9 moves onOpenExclusions from bit 17 down to bit 8,
                 // inside the 0x380 mask.
-                Utils.LanguageSelector(
-                    currentLanguage, onSelectLanguage, onOpenExclusions, composer,
+                Utils.LanguageSettings(
+                    currentLanguage, onSelectLanguage as D3.c_2, onOpenExclusions as D3.a_2, composer,
                     ((dirty shr 3) and 0x7e) or (shifted and 0x380)
                 )
                 composer.startReplaceGroup(-38121794)
@@ -1671,7 +1672,7 @@ abstract class ComposeHelpers {
                         // The first subscription marked selected counts as active unless its
                         // status is Expired. No selection means inactive.
                         val selected = (uiState.getValue() as HomeUiState).subscriptions
-                            .firstOrNull { (it as Subscription).selected } as Subscription?
+                            .firstOrNull { (it as Subscription).active } as Subscription?
                         ConnectionStatus(
                             vpn,
                             selected != null && selected.status != SubscriptionStatus.Expired,
@@ -1754,7 +1755,7 @@ abstract class ComposeHelpers {
                         }
                         val listContent = listValue as (Any?) -> Any?
                         composer.end(false)
-                        Utils.LazyList(
+                        Utils.LazyColumnBox(
                             24960, 234, null, listModifier, listContent, null, itemSpacing, contentPadding, null,
                             composer, false
                         )
@@ -1779,7 +1780,7 @@ abstract class ComposeHelpers {
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.block = HomeScreenRestart(
-                    container, currentLanguage, onSelectLanguage, onAddSubscription, onOpenDetails, onOpenExclusions,
+                    container, currentLanguage, onSelectLanguage as D3.c_2, onAddSubscription as D3.a_2, onOpenDetails as D3.c_2, onOpenExclusions as D3.a_2,
                     changed
                 )
             }
@@ -1794,13 +1795,13 @@ abstract class ComposeHelpers {
             if (((changed or (if (composer.changed(state)) 4 else 2)) and 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val colors = composer.consume(ThemeLocals.COLORS) as AppColors
+                val colors = composer.consume(ThemeLocals.localExtraColors) as AppColors
                 val palette: Triple<Color, Color, Color>
                 // Each state maps to a fill, border and icon color. Connected uses primary,
                 // Connecting a faint base fill with accent border, Disconnected outline and muted,
                 // and Failed or Stopping use danger. Any other state throws.
                 if (state is Connected) {
-                    val primary = colors.primary
+                    val primary = colors.cyan
                     palette = Triple(
                         Color(Color.withAlpha(0.08F, primary)),
                         Color(Color.withAlpha(0.4F, primary)),
@@ -1809,8 +1810,8 @@ abstract class ComposeHelpers {
                 } else if (state is Connecting) {
                     palette = Triple(
                         Color(Color.withAlpha(0.04F, Color.BASE)),
-                        Color(colors.accent),
-                        Color(colors.primary)
+                        Color(colors.blue),
+                        Color(colors.cyan)
                     )
                 } else if (state !is Failed && state != Stopping) {
                     if (state != Disconnected) {
@@ -1818,8 +1819,8 @@ abstract class ComposeHelpers {
                     }
                     palette = Triple(
                         Color(Color.withAlpha(0.04F, Color.BASE)),
-                        Color(colors.outline),
-                        Color(colors.muted)
+                        Color(colors.border),
+                        Color(colors.textMuted)
                     )
                 } else {
                     val danger = colors.danger
@@ -1880,7 +1881,7 @@ abstract class ComposeHelpers {
             ) {
                 composer.skipToGroupEnd()
             } else {
-                val colors = composer.consume(ThemeLocals.COLORS) as AppColors
+                val colors = composer.consume(ThemeLocals.localExtraColors) as AppColors
                 val root = ModifierRoot.INSTANCE
                 val padded = androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.layout.b_2.b(root, 1.0F), 16f, 4f
@@ -1931,13 +1932,13 @@ abstract class ComposeHelpers {
                     }
                     Effects.set(setModifier, rowMaterialized, composer)
                     Progress.spinner(
-                        androidx.compose.foundation.layout.b_2.f(root, 14f), colors.primary, 1.5f, 0L, 0, composer,
+                        androidx.compose.foundation.layout.b_2.f(root, 14f), colors.cyan, 1.5f, 0L, 0, composer,
                         390, 24
                     )
                     val label = UiUtils.stringResource(2131755327, composer)
                     val style = (composer.consume(Locals.TYPE_SCALE) as TypeScale).bodyMedium
                     Texts.text(
-                        label, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
+                        label, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                         65530
                     )
                     composer.end(true)
@@ -1967,14 +1968,14 @@ abstract class ComposeHelpers {
                         NodeUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     Effects.set(setModifier, columnMaterialized, composer)
-                    val speed = state.speed
-                    val server = state.server
+                    val speed = state.downloadMbps
+                    val server = state.country
                     // Speed is formatted to one decimal in the default locale and inserted into a
                     // resource string. The latency string is joined after a middle dot.
                     val speedText = String.format("%.1f", speed)
                     val speedLabel = UiUtils.stringResourceArgs(2131755323, arrayOf<Any?>(speedText), composer)
                     val summary = speedLabel + " \u00b7 " +
-                        UiUtils.stringResourceArgs(2131755325, arrayOf<Any?>(state.latency), composer)
+                        UiUtils.stringResourceArgs(2131755325, arrayOf<Any?>(state.pingMillis), composer)
                     val typeScale = Locals.TYPE_SCALE
                     val titleStyle = (composer.consume(typeScale) as TypeScale).titleSmall
                     Texts.text(
@@ -1995,7 +1996,7 @@ abstract class ComposeHelpers {
                     }
                     val detailStyle = (composer.consume(typeScale) as TypeScale).bodySmall
                     Texts.text(
-                        detail, null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle,
+                        detail, null, colors.cyan, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle,
                         composer, 0, 65530
                     )
                     composer.end(true)
@@ -2025,7 +2026,7 @@ abstract class ComposeHelpers {
                     composer.startReplaceGroup(-153668709)
                     val label = UiUtils.stringResource(2131755321, composer)
                     val style = (composer.consume(Locals.TYPE_SCALE) as TypeScale).labelLarge
-                    val color = colors.primary
+                    val color = colors.cyan
                     Texts.text(
                         label,
                         androidx.compose.foundation.layout.a_2.f(
@@ -2064,7 +2065,7 @@ abstract class ComposeHelpers {
             ) {
                 composer.skipToGroupEnd()
             } else {
-                val colors = composer.consume(ThemeLocals.COLORS) as AppColors
+                val colors = composer.consume(ThemeLocals.localExtraColors) as AppColors
                 val texts = notice.texts
                 // Example with texts {"de": " ", "en": "Hi"} and language "de": the German entry
                 // is blank, so it is discarded and "en" supplies "Hi".
@@ -2092,13 +2093,13 @@ abstract class ComposeHelpers {
                 val horizontal = 16f
                 val vertical = 4f
                 val padded = androidx.compose.foundation.layout.a_2.f(fillWidth, horizontal, vertical)
-                val backgroundColor = Color.withAlpha(0.05F, colors.primary)
+                val backgroundColor = Color.withAlpha(0.05F, colors.cyan)
                 val shapes = ShapeLocals.SHAPES
                 val withBackground = androidx.compose.foundation.a_2.b(
                     padded, backgroundColor, (composer.consume(shapes) as ShapeSet).medium
                 )
                 val bordered = Extensions.border(
-                    1f, Color.withAlpha(0.3F, colors.primary), withBackground,
+                    1f, Color.withAlpha(0.3F, colors.cyan), withBackground,
                     (composer.consume(shapes) as ShapeSet).medium
                 )
                 val inner = 12f
@@ -2156,7 +2157,7 @@ abstract class ComposeHelpers {
                 if (!message.isBlank()) {
                     val bodyStyle = (composer.consume(typeScale) as TypeScale).bodySmall
                     Texts.text(
-                        message, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                        message, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                         0, 65530
                     )
                 }
@@ -2166,7 +2167,7 @@ abstract class ComposeHelpers {
                 // padding, calling onOpen and onDismiss respectively.
                 val openLabel = UiUtils.stringResource(2131755365, composer)
                 val openStyle = (composer.consume(typeScale) as TypeScale).labelLarge
-                val openColor = colors.primary
+                val openColor = colors.cyan
                 Texts.text(
                     openLabel,
                     androidx.compose.foundation.layout.a_2.f(
@@ -2175,7 +2176,7 @@ abstract class ComposeHelpers {
                     openColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, openStyle, composer, 0, 65528
                 )
                 val closeStyle = (composer.consume(typeScale) as TypeScale).bodyMedium
-                val closeColor = colors.muted
+                val closeColor = colors.textMuted
                 Texts.text(
                     "\u2715",
                     androidx.compose.foundation.layout.a_2.f(
@@ -2207,7 +2208,7 @@ abstract class ComposeHelpers {
             if ((dirty and 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val colors = composer.consume(ThemeLocals.COLORS) as AppColors
+                val colors = composer.consume(ThemeLocals.localExtraColors) as AppColors
                 // Idle renders nothing but still opens and closes its own replace group, so group
                 // structure is kept when the state changes later.
                 if (ipState == IpIdle) {
@@ -2238,13 +2239,13 @@ abstract class ComposeHelpers {
                         }
                         Effects.set(NodeSetters.SET_MODIFIER, materialized, composer)
                         Progress.spinner(
-                            androidx.compose.foundation.layout.b_2.f(root, 12f), colors.muted, 1.5f, 0L, 0, composer,
+                            androidx.compose.foundation.layout.b_2.f(root, 12f), colors.textMuted, 1.5f, 0L, 0, composer,
                             390, 24
                         )
                         val label = UiUtils.stringResource(2131755047, composer)
                         val style = (composer.consume(Locals.TYPE_SCALE) as TypeScale).bodySmall
                         Texts.text(
-                            label, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
+                            label, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                             65530
                         )
                         composer.end(true)
@@ -2274,11 +2275,11 @@ abstract class ComposeHelpers {
                         val typeScale = Locals.TYPE_SCALE
                         val labelStyle = (composer.consume(typeScale) as TypeScale).bodySmall
                         Texts.text(
-                            label, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                            label, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 0, 65530
                         )
                         val ip = ipState.ip
-                        val location = ipState.location
+                        val location = ipState.country
                         // The address is shown in titleSmall with the font family replaced by
                         // MONOSPACE. The other copy arguments keep the original style.
                         val ipStyle = TextStyle.copyDefault(
@@ -2295,7 +2296,7 @@ abstract class ComposeHelpers {
                         if (location.length > 0) {
                             val locationStyle = (composer.consume(typeScale) as TypeScale).bodySmall
                             Texts.text(
-                                location, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                location, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 locationStyle, composer, 0, 65530
                             )
                         }
@@ -2305,7 +2306,7 @@ abstract class ComposeHelpers {
                     } else {
                         // Any state other than Idle, Checking, Resolved or CheckFailed throws. A
                         // failure shows a warning glyph followed by a label in a fixed color.
-                        if (ipState != IpCheckFailed) {
+                        if (ipState != IpCheckFailed.INSTANCE) {
                             composer.startReplaceGroup(842162700)
                             composer.end(false)
                             throw NoWhenBranchMatchedException()

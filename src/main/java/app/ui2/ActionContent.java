@@ -4,8 +4,8 @@ import C.X_2;
 
 import I0.V_2;
 
-import app.theme.AppFonts;
-import app.theme.ExtraColors;
+import app.theme.ThemeFonts;
+import app.theme.ObdariaExtraColors;
 
 import java.util.ArrayList;
 
@@ -20,10 +20,10 @@ import net.obdaria.vpn.R;
  * passes 1 as field labels.
  */
 public final class ActionContent implements D3.e_2 {
-    public final ExtraColors colors;
+    public final ObdariaExtraColors colors;
     public final int variant;
 
-    public ActionContent(ExtraColors extraColors, int i) {
+    public ActionContent(ObdariaExtraColors extraColors, int i) {
         this.variant = i;
         this.colors = extraColors;
     }
@@ -39,7 +39,7 @@ public final class ActionContent implements D3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    g0_2.b(A.f_2.b0(R.string.saved_servers, composer), null, this.colors.secondaryTextColor, R0.c_2.A(13), null, AppFonts.monoFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 130994);
+                    g0_2.b(A.f_2.b0(R.string.saved_servers, composer), null, this.colors.textMuted, R0.c_2.A(13), null, ThemeFonts.monoFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 130994);
                 }
                 return unit;
             }
@@ -48,7 +48,7 @@ public final class ActionContent implements D3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    g0_2.b(A.f_2.b0(R.string.available, composer), null, this.colors.secondaryTextColor, R0.c_2.A(13), null, AppFonts.monoFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 130994);
+                    g0_2.b(A.f_2.b0(R.string.available, composer), null, this.colors.textMuted, R0.c_2.A(13), null, ThemeFonts.monoFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 130994);
                 }
                 return unit;
             }
@@ -87,7 +87,7 @@ public final class ActionContent implements D3.e_2 {
                         closeIcon = builder.b();
                         A.f_2.b = closeIcon;
                     }
-                    u_2.a(closeIcon, A.f_2.b0(R.string.close_layout, composer), androidx.compose.foundation.layout.b_2.f(B0.m_2.a, 18), this.colors.secondaryTextColor, composer, 384, 0);
+                    u_2.a(closeIcon, A.f_2.b0(R.string.close_layout, composer), androidx.compose.foundation.layout.b_2.f(B0.m_2.a, 18), this.colors.textMuted, composer, 384, 0);
                 }
                 return unit;
             }

@@ -22,9 +22,9 @@ public final class ButtonHost implements D3.e_2 {
         int i = this.variant;
         p0.p_2 composer = (p0.p_2) composerArg;
         if (i == 0) {
-            A.f_2.b(this.text, this.onClick, composer, p0.d_2.S(1));
+            screens.ExclusionRow.show(this.text, this.onClick, composer, p0.d_2.S(1));
         } else {
-            ComposeHelpers.LinkText(this.text, this.onClick, composer, p0.d_2.S(1));
+            ComposeHelpers.LinkText(this.text, (kotlin.jvm.functions.Function0) this.onClick, composer, p0.d_2.S(1));
         }
         return r3.o_2.a;
     }

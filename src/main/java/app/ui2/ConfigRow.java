@@ -3,8 +3,9 @@ package app.ui2;
 import I0.N_2;
 
 import app.network.probe.CallbackLambda;
-import app.theme.AppFonts;
-import app.theme.ExtraColors;
+import app.theme.ThemeColors;
+import app.theme.ThemeFonts;
+import app.theme.ObdariaExtraColors;
 import app.theme.ThemePreview;
 
 import e0.T_2;
@@ -18,13 +19,13 @@ import app.animation.c0_2;
  * keyboard action calls onDone through a remembered CallbackLambda.
  */
 public final class ConfigRow implements D3.e_2 {
-    public final ExtraColors colors;
+    public final ObdariaExtraColors colors;
     public final D3.a_2 onDone;
     public final String value;
     public final D3.c_2 onValueChange;
     public final boolean isError;
 
-    public ConfigRow(ExtraColors extraColors, D3.a_2 done, String str, D3.c_2 onChange, boolean z) {
+    public ConfigRow(ObdariaExtraColors extraColors, D3.a_2 done, String str, D3.c_2 onChange, boolean z) {
         this.colors = extraColors;
         this.onDone = done;
         this.value = str;
@@ -38,8 +39,8 @@ public final class ConfigRow implements D3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            ExtraColors extraColors = this.colors;
-            i1.F_2 textStyle = new i1.F_2(extraColors.textColor, R0.c_2.A(13), null, AppFonts.monoFamily, 0L, 0, 0L, 16777180);
+            ObdariaExtraColors extraColors = this.colors;
+            i1.F_2 textStyle = new i1.F_2(ThemeColors.text, R0.c_2.A(13), null, ThemeFonts.monoFamily, 0L, 0, 0L, 16777180);
             U_2 keyboardOptions = new U_2(118);
             // This S call and the q(false) below bracket the remembered value, so they must be
             // moved or removed together.
@@ -57,12 +58,12 @@ public final class ConfigRow implements D3.e_2 {
             D3.c_2 onKeyboardAction = (D3.c_2) cached;
             composer.q(false);
             T_2 keyboardActions = new T_2(onKeyboardAction, 62);
-            d0.d_2 shape = ThemePreview.shapes.pillShape;
+            d0.d_2 shape = ThemePreview.pillShape;
             app.animation.A_2 textFieldDefaults = app.animation.A_2.a;
             long containerColor = N_2.c(1291845632);
             long containerColor2 = N_2.c(1291845632);
-            long textColor = extraColors.textColor;
-            c0_2 fieldColors = app.animation.A_2.c(containerColor, containerColor2, textColor, textColor, extraColors.accentColor, extraColors.borderColor, composer);
+            long textColor = ThemeColors.text;
+            c0_2 fieldColors = app.animation.A_2.c(containerColor, containerColor2, textColor, textColor, extraColors.cyan, extraColors.border, composer);
             B0.p_2 modifier = androidx.compose.foundation.layout.b_2.b(B0.m_2.a, 1.0f);
             x0.a_2 label = x0.f_2.b(-675019304, new ActionContent(extraColors, 1), composer);
             H_2.a(this.value, this.onValueChange, modifier, false, textStyle, label, this.isError, null, keyboardOptions, keyboardActions, true, 0, 0, shape, fieldColors, composer, 12583296, 12779520, 1859416);

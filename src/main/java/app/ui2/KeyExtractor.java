@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.servers.ServerEntry;
+import app.subscription.SubscriptionInfo;
 
 /**
  * Row-key function: variant 0 returns the string itself, and any other value returns the
- * ServerEntry id. An argument of the wrong type throws ClassCastException.
+ * SubscriptionInfo id. An argument of the wrong type throws ClassCastException.
  */
 public final class KeyExtractor implements D3.c_2 {
     public final int variant;
@@ -22,7 +22,7 @@ public final class KeyExtractor implements D3.c_2 {
                 return str;
             }
             default: {
-                ServerEntry serverEntry = (ServerEntry) arg;
+                SubscriptionInfo serverEntry = (SubscriptionInfo) arg;
                 E3.k.f(serverEntry, "it");
                 return serverEntry.id;
             }

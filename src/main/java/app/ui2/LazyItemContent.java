@@ -53,7 +53,7 @@ public final class LazyItemContent extends E3.l_2 implements D3.g_2 {
             }
             D3.a_2 onRemove = (D3.a_2) cached;
             composer.q(false);
-            A.f_2.b(domain, onRemove, composer, 0);
+            screens.ExclusionRow.show(domain, onRemove, composer, 0);
             composer.q(false);
         }
         return r3.o_2.a;

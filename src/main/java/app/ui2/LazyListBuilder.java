@@ -4,7 +4,7 @@ import A.p0_2;
 
 import android.content.Context;
 
-import app.network.probe.ExclusionState;
+import app.network.probe.SubscriptionsState;
 import app.network.probe.VpnViewModel;
 import scanner.ItemRenderer;
 
@@ -37,7 +37,7 @@ public final class LazyListBuilder implements D3.c_2 {
     public final Object d(Object arg) {
         a0.f_2 listScope = (a0.f_2) arg;
         E3.k.f(listScope, "$this$LazyColumn");
-        List servers = ((ExclusionState) this.uiState.getValue()).servers;
+        List servers = ((SubscriptionsState) this.uiState.getValue()).subscriptions;
         KeyExtractor keyExtractor = new KeyExtractor(1);
         int size = servers.size();
         // Server ids become the row keys through KeyExtractor variant 1, so they should be unique

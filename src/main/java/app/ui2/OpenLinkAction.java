@@ -42,7 +42,7 @@ public final class OpenLinkAction implements D3.a_2 {
                 return r3.o_2.a;
             }
             case 1:
-                A.f_2.X(this.context);
+                screens.HelpLink.open(this.context);
                 break;
             case 2: {
                 Context context = this.context;
@@ -60,7 +60,7 @@ public final class OpenLinkAction implements D3.a_2 {
                 return r3.o_2.a;
             }
             case 3:
-                A.f_2.X(this.context);
+                screens.HelpLink.open(this.context);
                 break;
             default: {
                 Context context = this.context;

@@ -19,7 +19,7 @@ public final class ScreenWrapper implements D3.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        A.f_2.a(this.value, this.onValueChange, this.enabled, this.onAction, (p0.p_2) composerArg, p0.d_2.S(1));
+        screens.TokenField.show(this.value, this.onValueChange, this.enabled, this.onAction, (p0.p_2) composerArg, p0.d_2.S(1));
         return r3.o_2.a;
     }
 }

@@ -8,7 +8,7 @@ import app.network.probe.ExclusionViewModel;
 import app.network.probe.RemoveExclusion;
 import app.network.probe.SelectServer;
 import app.network.probe.VpnViewModel;
-import app.servers.ServerEntry;
+import app.subscription.SubscriptionInfo;
 import app.ui.ComposeHelpers;
 
 import java.io.IOException;
@@ -40,14 +40,14 @@ public final class TaskRunner implements D3.a_2 {
                 return r3.o_2.a;
             }
             case 1:
-                ((D3.c_2) this.target).d(((ServerEntry) this.argument).id);
+                ((D3.c_2) this.target).d(((SubscriptionInfo) this.argument).id);
                 return r3.o_2.a;
             case 2:
-                ComposeHelpers.copyToClipboard((Context) this.target, ((ServerEntry) this.argument).copyText);
+                ComposeHelpers.copyToClipboard((Context) this.target, ((SubscriptionInfo) this.argument).copyText);
                 return r3.o_2.a;
             case 3: {
                 VpnViewModel vpnViewModel = (VpnViewModel) this.target;
-                long id = ((ServerEntry) this.argument).id;
+                long id = ((SubscriptionInfo) this.argument).id;
                 P3.z_2.p(S_2.i(vpnViewModel), null, null, new SelectServer(vpnViewModel, id, null), 3);
                 return r3.o_2.a;
             }

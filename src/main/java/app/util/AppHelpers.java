@@ -115,7 +115,7 @@ import app.network.probe.ComposeLambda;
 import app.network.probe.SubscriptionDetailViewModel;
 import app.subscription.SubscriptionInfo;
 import app.theme.ThemeFonts;
-import app.theme.Palette;
+import app.theme.ObdariaExtraColors;
 import app.theme.ThemeColors;
 import app.theme.ThemePreview;
 import app.di.AppContainer;
@@ -812,7 +812,7 @@ public abstract class AppHelpers implements k1.e_2 {
             composer.N();
             usedModifier = modifier;
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(ThemePreview.localColors);
+            ObdariaExtraColors colors = (ObdariaExtraColors) composer.k(ThemePreview.localExtraColors);
             B0.m_2 emptyModifier = B0.m_2.a;
             B0.p_2 sized = androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.b_2.b(emptyModifier, 1.0F), 48, Float.NaN);
@@ -879,7 +879,7 @@ public abstract class AppHelpers implements k1.e_2 {
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.f(value) ? 32 : 16);
         int colorDefault = defaults & 4;
         int dirtyAll;
-        // Bit 4 of defaults means valueColor was not supplied and becomes Palette.onSurface; bit 8
+        // Bit 4 of defaults means valueColor was not supplied and becomes ThemeColors.text; bit 8
         // means underline becomes false. Callers pass 12 for both, 8 when only the color is given,
         // and 4 when only underline is given.
         if (colorDefault != 0) {
@@ -898,12 +898,12 @@ public abstract class AppHelpers implements k1.e_2 {
         if ((dirtyAll & 0x493) == 1170 && composer.z()) {
             composer.N();
         } else {
-            valueColor = colorDefault != 0 ? Palette.onSurface : valueColor;
+            valueColor = colorDefault != 0 ? ThemeColors.text : valueColor;
             if (underlineDefault != 0) {
                 underline = false;
             }
             B0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.b_2.b(B0.m_2.a, 1.0F), Palette.surface, N_2.a_3), 16, 14);
+                    androidx.compose.foundation.layout.b_2.b(B0.m_2.a, 1.0F), ThemeColors.background, N_2.a_3), 16, 14);
             K_2 rowPolicy = J_2.a(Z.j.d, B0.b_2.X, composer, 54);
             int compositeKey = composer.P;
             f0_2 locals = composer.m();
@@ -925,7 +925,7 @@ public abstract class AppHelpers implements k1.e_2 {
             p0.d_2.P(Z0.i_2.c, materialized, composer);
             O0_2 typographyLocal = i0_2.a;
             F_2 labelStyle = ((h0_2) composer.k(typographyLocal)).n;
-            g0_2.b(label, null, ((ThemeColors) composer.k(ThemePreview.localColors)).muted, 0L, null, null, 0L,
+            g0_2.b(label, null, ((ObdariaExtraColors) composer.k(ThemePreview.localExtraColors)).textMuted, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, labelStyle, composer, dirtyAll & 0xe, 65530);
             F_2 valueStyle = ((h0_2) composer.k(typographyLocal)).k_2;
             g0_2.b(value, null, valueColor, 0L, n1.t_2.U, underline ? n1.i_2.P : null, 0L, null, 0L, 0, false, 0, 0,
@@ -960,7 +960,7 @@ public abstract class AppHelpers implements k1.e_2 {
         if ((((composer.h(subscription) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(ThemePreview.localColors);
+            ObdariaExtraColors colors = (ObdariaExtraColors) composer.k(ThemePreview.localExtraColors);
             int ordinal = subscription.status.ordinal();
             r3.g_2 statusPair;
             // Ordinal 0 uses muted, 1 accent, 2 warning and 3 danger. Any other ordinal throws
@@ -982,7 +982,7 @@ public abstract class AppHelpers implements k1.e_2 {
                     } else {
                         composer.S(-1884623687);
                         String statusLabel = A.f_2.b0(2131755343, composer);
-                        long color = colors.warning;
+                        long color = colors.warn;
                         v_2 boxedColor = new v_2(color);
                         statusPair = new r3.g_2(statusLabel, boxedColor);
                         composer.q(false);
@@ -990,7 +990,7 @@ public abstract class AppHelpers implements k1.e_2 {
                 } else {
                     composer.S(-1884626985);
                     String statusLabel = A.f_2.b0(2131755341, composer);
-                    long color = colors.accent;
+                    long color = colors.cyan;
                     v_2 boxedColor = new v_2(color);
                     statusPair = new r3.g_2(statusLabel, boxedColor);
                     composer.q(false);
@@ -998,7 +998,7 @@ public abstract class AppHelpers implements k1.e_2 {
             } else {
                 composer.S(-1884617251);
                 String statusLabel = A.f_2.b0(2131755344, composer);
-                long color = colors.muted;
+                long color = colors.textMuted;
                 v_2 boxedColor = new v_2(color);
                 statusPair = new r3.g_2(statusLabel, boxedColor);
                 composer.q(false);
@@ -1006,7 +1006,7 @@ public abstract class AppHelpers implements k1.e_2 {
             String statusText = (String) statusPair.N;
             long statusColor = ((v_2) statusPair.O).a;
             B0.p_2 fullWidth = androidx.compose.foundation.layout.b_2.b(B0.m_2.a, 1.0F);
-            B0.p_2 bordered = R0.c_2.k(1, colors.outline, fullWidth, ThemePreview.shapes.c);
+            B0.p_2 bordered = R0.c_2.k(1, colors.border, fullWidth, ThemePreview.shapes.c);
             Z.t_2 columnPolicy = r_2.a(Z.j.b, B0.b_2.Y, composer, 0);
             int compositeKey = composer.P;
             f0_2 locals = composer.m();
@@ -1030,8 +1030,8 @@ public abstract class AppHelpers implements k1.e_2 {
             // and use its own defaults.
             LabeledValue(A.f_2.b0(2131755082, composer), subscription.name, 0L, false, composer, 0, 12);
             Divider(0, composer);
-            LabeledValue(A.f_2.b0(2131755083, composer), DurationFormat.formatRemaining(subscription.remaining, composer),
-                    colors.accent, false, composer, 0, 8);
+            LabeledValue(A.f_2.b0(2131755083, composer), DurationFormat.formatDurationLabel(subscription.remaining, composer),
+                    colors.cyan, false, composer, 0, 8);
             Divider(0, composer);
             String linkLabel = A.f_2.b0(2131755352, composer);
             String link = subscription.link;
@@ -1050,7 +1050,7 @@ public abstract class AppHelpers implements k1.e_2 {
                 link = "\u2014";
             }
             // changed 3072 (0xc00) fills LabeledValue's underline slot, so true is used without a
-            // check. defaults 4 lets valueColor fall back to Palette.onSurface, so the 0L passed
+            // check. defaults 4 lets valueColor fall back to ThemeColors.text, so the 0L passed
             // here is ignored.
             LabeledValue(linkLabel, link, 0L, true, composer, 3072, 4);
             Divider(0, composer);
@@ -1091,7 +1091,7 @@ public abstract class AppHelpers implements k1.e_2 {
         if (changed == 0 && composer.z()) {
             composer.N();
         } else {
-            m0.S_2.b(null, 1, ((ThemeColors) composer.k(ThemePreview.localColors)).outline, composer, 48);
+            m0.S_2.b(null, 1, ((ObdariaExtraColors) composer.k(ThemePreview.localExtraColors)).border, composer, 48);
         }
         j0 scope = composer.s();
         if (scope != null) {
@@ -1147,7 +1147,7 @@ public abstract class AppHelpers implements k1.e_2 {
             B0.p_2 content = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.e(A.f_2.o(
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(
                             androidx.compose.foundation.layout.b_2.b(usedModifier, 1.0F), 52, Float.NaN),
-                            Palette.accentBrush, d0.e_2.a(10)), !enabled ? 0.5F : 1.0F), enabled, null, onClick, 6), 14);
+                            ThemeColors.gradient, d0.e_2.a(10)), !enabled ? 0.5F : 1.0F), enabled, null, onClick, 6), 14);
             X0.G_2 boxPolicy = Z.n_2.d(B0.b_2.R, false);
             int compositeKey = composer.P;
             f0_2 locals = composer.m();
@@ -1168,7 +1168,7 @@ public abstract class AppHelpers implements k1.e_2 {
             }
             p0.d_2.P(Z0.i_2.c, materialized, composer);
             F_2 style = ((h0_2) composer.k(i0_2.a)).m;
-            g0_2.b(text, null, Palette.surface, 0L, null, null, 0L, new t1.g_2(3), 0L, 0, false, 0, 0, style,
+            g0_2.b(text, null, ThemeColors.background, 0L, null, null, 0L, new t1.g_2(3), 0L, 0, false, 0, 0, style,
                     composer, dirty & 0xe | 0x180, 65018);
             composer.q(true);
         }
@@ -1198,7 +1198,7 @@ public abstract class AppHelpers implements k1.e_2 {
         if ((dirtyAll & 0x93) == 146 && composer.z()) {
             composer.N();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(ThemePreview.localColors);
+            ObdariaExtraColors colors = (ObdariaExtraColors) composer.k(ThemePreview.localExtraColors);
             B0.m_2 emptyModifier = B0.m_2.a;
             B0.p_2 fullWidth = androidx.compose.foundation.layout.b_2.b(emptyModifier, 1.0F);
             float horizontalPadding = 18;
@@ -1247,7 +1247,7 @@ public abstract class AppHelpers implements k1.e_2 {
             p0.d_2.P(setModifier, actionsMaterialized, composer);
             B0.p_2 settingsBackground = androidx.compose.foundation.a_2.b(emptyModifier, v_2.b(0.05F, v_2.c), d0.e_2.a(gap));
             B0.p_2 settingsModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(
-                    R0.c_2.k(1, colors.outline, settingsBackground, d0.e_2.a(gap)), false, null, onOpenSettings, 7), gap, 5);
+                    R0.c_2.k(1, colors.border, settingsBackground, d0.e_2.a(gap)), false, null, onOpenSettings, 7), gap, 5);
             X0.G_2 boxPolicy = Z.n_2.d(B0.b_2.N, false);
             int boxKey = composer.P;
             f0_2 boxLocals = composer.m();
@@ -1325,7 +1325,7 @@ public abstract class AppHelpers implements k1.e_2 {
                 D.e_2.O = settingsIcon;
             }
             String description = A.f_2.b0(2131755114, composer);
-            long muted = colors.muted;
+            long muted = colors.textMuted;
             m0.u_2.a(settingsIcon, description, androidx.compose.foundation.layout.b_2.f(emptyModifier, horizontalPadding),
                     muted, composer, 384, 0);
             // Each composer.W() above is closed by one composer.q(true). This one ends the
@@ -1363,8 +1363,8 @@ public abstract class AppHelpers implements k1.e_2 {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.N();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(ThemePreview.localColors);
-            long background = selected ? v_2.b(0.12F, colors.accent) : v_2.f;
+            ObdariaExtraColors colors = (ObdariaExtraColors) composer.k(ThemePreview.localExtraColors);
+            long background = selected ? v_2.b(0.12F, colors.cyan) : v_2.f;
             d0.d_2 shape = d0.e_2.a(5);
             B0.p_2 optionModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(B0.m_2.a, background, shape), false, null, onClick, 7), 8, 4);
@@ -1389,7 +1389,7 @@ public abstract class AppHelpers implements k1.e_2 {
             p0.d_2.P(Z0.i_2.c, materialized, composer);
             F_2 style = ((h0_2) composer.k(i0_2.a)).o;
             n1.t_2 weight = n1.t_2.U;
-            g0_2.b(text, null, selected ? colors.accent : colors.muted, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
+            g0_2.b(text, null, selected ? colors.cyan : colors.textMuted, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe | 0x30000, 65498);
             composer.q(true);
         }
@@ -1421,13 +1421,13 @@ public abstract class AppHelpers implements k1.e_2 {
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(ThemePreview.localColors);
+            ObdariaExtraColors colors = (ObdariaExtraColors) composer.k(ThemePreview.localExtraColors);
             long background = v_2.b(0.05F, v_2.c);
             float cornerRadius = 8;
             d0.d_2 shape = d0.e_2.a(cornerRadius);
             B0.p_2 withBackground = androidx.compose.foundation.a_2.b(B0.m_2.a, background, shape);
             B0.p_2 listModifier = androidx.compose.foundation.layout.a_2.e(
-                    R0.c_2.k(1, colors.outline, withBackground, d0.e_2.a(cornerRadius)), 3);
+                    R0.c_2.k(1, colors.border, withBackground, d0.e_2.a(cornerRadius)), 3);
             K_2 rowPolicy = J_2.a(Z.j.g(2), B0.b_2.W, composer, 6);
             int compositeKey = composer.P;
             f0_2 locals = composer.m();
@@ -1674,11 +1674,11 @@ public abstract class AppHelpers implements k1.e_2 {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ThemeColors colors = (ThemeColors) composer.k(ThemePreview.localColors);
+            ObdariaExtraColors colors = (ObdariaExtraColors) composer.k(ThemePreview.localExtraColors);
             B0.p_2 sized = androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.b_2.b(usedModifier, 1.0F), 48, Float.NaN);
             B0.p_2 content = androidx.compose.foundation.layout.a_2.e(A.f_2.o(androidx.compose.foundation.a_2.e(
-                    R0.c_2.k(1, colors.outline, sized, d0.e_2.a(10)), enabled, null, onClick, 6),
+                    R0.c_2.k(1, colors.border, sized, d0.e_2.a(10)), enabled, null, onClick, 6),
                     !enabled ? 0.5F : 1.0F), 13);
             X0.G_2 boxPolicy = Z.n_2.d(B0.b_2.R, false);
             int compositeKey = composer.P;
@@ -1704,7 +1704,7 @@ public abstract class AppHelpers implements k1.e_2 {
             String label = usedLeadingText != null ? usedLeadingText + "  " + text : originalText;
             F_2 style = ((h0_2) composer.k(i0_2.a)).k_2;
             n1.t_2 weight = n1.t_2.U;
-            g0_2.b(label, null, v_2.b(0.7F, Palette.onSurface), 0L, weight, null, 0L, new t1.g_2(3), 0L, 0, false, 0,
+            g0_2.b(label, null, v_2.b(0.7F, ThemeColors.text), 0L, weight, null, 0L, new t1.g_2(3), 0L, 0, false, 0,
                     0, style, composer, 196992, 64986);
             composer.q(true);
         }
@@ -1719,7 +1719,7 @@ public abstract class AppHelpers implements k1.e_2 {
         if (((changed | (composer.f(status) ? 4 : 2)) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(ThemePreview.localColors);
+            ObdariaExtraColors colors = (ObdariaExtraColors) composer.k(ThemePreview.localExtraColors);
             int ordinal = status.ordinal();
             // Ordinal 0 draws no badge at all. Ordinals 1 to 3 map to accent, warning and danger,
             // and any other ordinal throws F2.c_2.
@@ -1751,7 +1751,7 @@ public abstract class AppHelpers implements k1.e_2 {
                 } else {
                     composer.S(-2005566835);
                     String badgeLabel = A.f_2.b0(2131755302, composer);
-                    long color = colors.warning;
+                    long color = colors.warn;
                     v_2 boxedColor = new v_2(color);
                     badge = new r3.g_2(badgeLabel, boxedColor);
                     composer.q(false);
@@ -1759,7 +1759,7 @@ public abstract class AppHelpers implements k1.e_2 {
             } else {
                 composer.S(-2005570805);
                 String badgeLabel = A.f_2.b0(2131755300, composer);
-                long color = colors.accent;
+                long color = colors.cyan;
                 v_2 boxedColor = new v_2(color);
                 badge = new r3.g_2(badgeLabel, boxedColor);
                 composer.q(false);
@@ -1769,7 +1769,7 @@ public abstract class AppHelpers implements k1.e_2 {
             // The border uses v_2.b with 0.3F and the fill v_2.b with 0.06F, both applied to the
             // same status color as the text.
             long borderColor = v_2.b(0.3F, color);
-            d0.d_2 shape = ThemePreview.badgeShape;
+            d0.d_2 shape = ThemePreview.pillShape;
             B0.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(
                     R0.c_2.k(1, borderColor, B0.m_2.a, shape), v_2.b(0.06F, color), shape), 9, 4);
             X0.G_2 boxPolicy = Z.n_2.d(B0.b_2.N, false);
@@ -1842,7 +1842,7 @@ public abstract class AppHelpers implements k1.e_2 {
                     composer);
             composer.q(false);
             SubscriptionDetailViewModel viewModel = (SubscriptionDetailViewModel) model;
-            c0_2 refreshing = viewModel.refreshing;
+            c0_2 refreshing = viewModel._loading;
             N0 subscriptionState = A.f_2.z(viewModel.subscription, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             Z.d_2 top = Z.j.b;
@@ -1903,7 +1903,7 @@ public abstract class AppHelpers implements k1.e_2 {
                     A.s_2.r(boxKey, composer, boxKey, setCompositeKey);
                 }
                 p0.d_2.P(setModifier, boxMaterialized, composer);
-                m0.P_2.a(null, ((ThemeColors) composer.k(ThemePreview.localColors)).accent, 0.0F, 0L, 0, composer, 0, 29);
+                m0.P_2.a(null, ((ObdariaExtraColors) composer.k(ThemePreview.localExtraColors)).cyan, 0.0F, 0L, 0, composer, 0, 29);
                 composer.q(true);
                 composer.q(false);
                 composer.q(false);
@@ -1985,7 +1985,7 @@ public abstract class AppHelpers implements k1.e_2 {
                 ClickableTextButton(removeText, remove, null, composer, 0);
                 String note = A.f_2.b0(2131755078, composer);
                 F_2 noteStyle = ((h0_2) composer.k(i0_2.a)).l;
-                long muted = ((ThemeColors) composer.k(ThemePreview.localColors)).muted;
+                long muted = ((ObdariaExtraColors) composer.k(ThemePreview.localExtraColors)).textMuted;
                 g0_2.b(note, androidx.compose.foundation.layout.b_2.b(B0.m_2.a, 1.0F), muted, 0L, null, null, 0L,
                         new t1.g_2(3), 0L, 0, false, 0, 0, noteStyle, composer, 48, 65016);
                 composer.q(true);
@@ -2004,7 +2004,7 @@ public abstract class AppHelpers implements k1.e_2 {
         if (((changed | (composer.h(subscription) ? 4 : 2)) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(ThemePreview.localColors);
+            ObdariaExtraColors colors = (ObdariaExtraColors) composer.k(ThemePreview.localExtraColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String link = subscription.link;
             // A null link and a link for which N3.e_2.S0 is true both end up null and display as
@@ -2024,10 +2024,10 @@ public abstract class AppHelpers implements k1.e_2 {
             composer.q(false);
             B0.m_2 emptyModifier = B0.m_2.a;
             B0.p_2 fullWidth = androidx.compose.foundation.layout.b_2.b(emptyModifier, 1.0F);
-            long outline = colors.outline;
+            long outline = colors.border;
             W_2 shapes = ThemePreview.shapes;
             B0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(
-                    R0.c_2.k(1, outline, fullWidth, shapes.c), Palette.surface, shapes.c), 16);
+                    R0.c_2.k(1, outline, fullWidth, shapes.c), ThemeColors.background, shapes.c), 16);
             Z.g_2 cardSpacing = Z.j.g(12);
             B0.e_2 start = B0.b_2.Y;
             Z.t_2 cardPolicy = r_2.a(cardSpacing, start, composer, 6);
@@ -2057,11 +2057,11 @@ public abstract class AppHelpers implements k1.e_2 {
                 String heading = A.f_2.b0(2131755357, composer);
                 O0_2 typographyLocal = i0_2.a;
                 F_2 headingStyle = ((h0_2) composer.k(typographyLocal)).h;
-                g0_2.b(heading, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
+                g0_2.b(heading, null, colors.cyan, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                         composer, 0, 65530);
                 String description = A.f_2.b0(2131755356, composer);
                 F_2 descriptionStyle = ((h0_2) composer.k(typographyLocal)).l;
-                g0_2.b(description, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                g0_2.b(description, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         descriptionStyle, composer, 0, 65530);
             }
             composer.q(false);
@@ -2084,19 +2084,19 @@ public abstract class AppHelpers implements k1.e_2 {
             String linkLabel = A.f_2.b0(2131755352, composer);
             O0_2 typographyLocal = i0_2.a;
             F_2 labelStyle = ((h0_2) composer.k(typographyLocal)).n;
-            g0_2.b(linkLabel, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            g0_2.b(linkLabel, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     0, 65530);
             String linkText = link == null ? "\u2014" : link;
             F_2 linkStyle = ((h0_2) composer.k(typographyLocal)).k_2;
             n1.t_2 weight = n1.t_2.U;
-            g0_2.b(linkText, null, Palette.onSurface, 0L, weight, n1.i_2.P, 0L, null, 0L, 0, false, 0, 0, linkStyle,
+            g0_2.b(linkText, null, ThemeColors.text, 0L, weight, n1.i_2.P, 0L, null, 0L, 0, false, 0, 0, linkStyle,
                     composer, 196992, 65434);
             composer.q(true);
             composer.S(933475744);
             if (showSupport != 0) {
                 String hint = A.f_2.b0(2131755358, composer);
                 F_2 hintStyle = ((h0_2) composer.k(typographyLocal)).l;
-                g0_2.b(hint, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
+                g0_2.b(hint, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
                         65530);
             }
             composer.q(false);
@@ -2134,7 +2134,7 @@ public abstract class AppHelpers implements k1.e_2 {
             composer.q(false);
             String footer = A.f_2.b0(2131755351, composer);
             F_2 footerStyle = ((h0_2) composer.k(typographyLocal)).l;
-            long muted = colors.muted;
+            long muted = colors.textMuted;
             g0_2.b(footer, androidx.compose.foundation.layout.b_2.b(emptyModifier, 1.0F), muted, 0L, null, null, 0L,
                     new t1.g_2(3), 0L, 0, false, 0, 0, footerStyle, composer, 48, 65016);
             composer.q(true);
@@ -2187,14 +2187,14 @@ public abstract class AppHelpers implements k1.e_2 {
                 int quantity = countValue;
                 String quantityString = s4.l_2.J(composer).getQuantityString(2131689473, quantity);
                 F_2 quantityStyle = ((h0_2) composer.k(typographyLocal)).n;
-                g0_2.b(quantityString, null, ((ThemeColors) composer.k(ThemePreview.localColors)).muted, 0L, null,
+                g0_2.b(quantityString, null, ((ObdariaExtraColors) composer.k(ThemePreview.localExtraColors)).textMuted, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, quantityStyle, composer, 0, 65530);
                 composer.q(false);
             } else {
                 composer.S(1143767747);
                 String emptyText = A.f_2.b0(2131755086, composer);
                 F_2 emptyStyle = ((h0_2) composer.k(i0_2.a)).g;
-                g0_2.b(emptyText, null, ((ThemeColors) composer.k(ThemePreview.localColors)).muted, 0L, null, null,
+                g0_2.b(emptyText, null, ((ObdariaExtraColors) composer.k(ThemePreview.localExtraColors)).textMuted, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 65530);
                 composer.q(false);
             }
@@ -2246,7 +2246,7 @@ public abstract class AppHelpers implements k1.e_2 {
             // first argument of m0.S_2.c.
             m0.S_2.c(onBack, null, false, null, ComposableCache.backArrowCache, composer, dirtyAll >> 3 & 0xe | 0x30000);
             F_2 titleStyle = ((h0_2) composer.k(i0_2.a)).g;
-            g0_2.b(title, null, ((ThemeColors) composer.k(ThemePreview.localColors)).accent, 0L, null, null, 0L, null,
+            g0_2.b(title, null, ((ObdariaExtraColors) composer.k(ThemePreview.localExtraColors)).cyan, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, dirtyAll & 0xe, 65530);
             composer.q(true);
         }
@@ -2257,7 +2257,7 @@ public abstract class AppHelpers implements k1.e_2 {
     }
 
     /**
-     * Like Divider, skipped only when changed is 0. The title is drawn with Palette.accentBrush
+     * Like Divider, skipped only when changed is 0. The title is drawn with ThemeColors.gradient
      * when it is non-null and with t1.j.a otherwise.
      */
     public static final void AppTitle(int changed, p0.p_2 composer) {
@@ -2265,7 +2265,7 @@ public abstract class AppHelpers implements k1.e_2 {
         if (changed == 0 && composer.z()) {
             composer.N();
         } else {
-            I0.G_2 brush = Palette.accentBrush;
+            I0.G_2 brush = ThemeColors.gradient;
             n1.l_2 fontFamily = ThemeFonts.displayFamily;
             n1.t_2 weight = n1.t_2.W;
             long fontSize = R0.c_2.A(22);

@@ -3,7 +3,7 @@ package ui.status;
 import components.StatusComponents;
 import app.di.AppContainer;
 import indicator.StatusIndicator;
-import speedtest.SpeedTestState;
+import app.speedtest.SpeedTestResult;
 import app.ui.ComposeHelpers;
 
 // Recomposition callback that redraws one of several row composables, chosen by branch.
@@ -42,10 +42,10 @@ public final class ActionDispatcher implements D3.e_2 {
                 StatusComponents.ToggleRow(this.firstArg, (D3.a_2) this.secondArg, (p0.p_2) composer, p0.d_2.S(49));
                 break;
             case 3:
-                A.f_2.d((AppContainer) this.secondArg, this.firstArg, (p0.p_2) composer, p0.d_2.S(1));
+                screens.ExclusionsScreen.show((AppContainer) this.secondArg, this.firstArg, (p0.p_2) composer, p0.d_2.S(1));
                 break;
             default:
-                ComposeHelpers.SpeedTestSection((SpeedTestState) this.secondArg, this.firstArg, (p0.p_2) composer, p0.d_2.S(1));
+                ComposeHelpers.SpeedTestSection((SpeedTestResult) this.secondArg, (kotlin.jvm.functions.Function0) this.firstArg, (p0.p_2) composer, p0.d_2.S(1));
                 break;
         }
         return r3.o_2.a;

@@ -2,7 +2,7 @@ package ui.status;
 
 import components.StatusComponents;
 import java.util.ArrayList;
-import theme.ExtraColors;
+import app.theme.ObdariaExtraColors;
 import app.theme.ThemePreview;
 
 // Draws the back-arrow icon, building and caching its vector on first use.
@@ -42,8 +42,8 @@ public final class BackArrowIcon implements D3.e_2 {
                 arrow = builder.b();
                 StatusComponents.cachedIcon = arrow;
             }
-            // The icon is tinted with the cyan from the theme's ExtraColors.
-            m0.u_2.a(arrow, A.f_2.b0(2131755053, composer), null, ((ExtraColors) composer.k(ThemePreview.backgroundModifier)).cyan, composer, 0, 4);
+            // The icon is tinted with the cyan from the theme's ObdariaExtraColors.
+            m0.u_2.a(arrow, A.f_2.b0(2131755053, composer), null, ((ObdariaExtraColors) composer.k(ThemePreview.localExtraColors)).cyan, composer, 0, 4);
         }
         return r3.o_2.a;
     }

@@ -1,14 +1,14 @@
 package ui.status;
 
-import model.IconSource;
+import status.SubscriptionStatus;
 import app.util.AppHelpers;
 
 // Recomposition callback that redraws AppHelpers.StatusBadge.
 public final class IconAction implements D3.e_2 {
     public final int branch;
-    public final IconSource iconSource;
+    public final SubscriptionStatus iconSource;
 
-    public IconAction(IconSource iconSource, int flags, int branch) {
+    public IconAction(SubscriptionStatus iconSource, int flags, int branch) {
         this.branch = branch;
         this.iconSource = iconSource;
     }

@@ -4,14 +4,14 @@ import net.obdaria.data.SubscriptionConflictException
 import net.obdaria.data.SubscriptionStorageException
 
 internal suspend fun SearchViewModel.add(url: String, onAdded: () -> Unit) {
-    val errors = _error
-    val loading = _loading
+    val errors = error
+    val loading = searchActive
 
     // The old error is cleared first, so a failure from an earlier add does not linger.
     loading.value = true
     errors.value = null
 
-    val name = query.value.trim()
+    val name = (query.value as String).trim()
 
     val result = repository.add(name, url)
 

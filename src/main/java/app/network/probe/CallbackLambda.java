@@ -46,8 +46,8 @@ public final class CallbackLambda implements D3.c_2 {
                     ObdariaExtraColors colors = (ObdariaExtraColors) target;
                     K0.d_2 scope = (K0.d_2) obj;
                     // Translucent halo, then a solid dot of half the size.
-                    K0.d_2.w(scope, I0.v_2.b(0.35F, colors.accent), H0.f_2.c(scope.d()) * 0.9F, 0L, 124);
-                    K0.d_2.w(scope, colors.accent, H0.f_2.c(scope.d()) / 2.0F, 0L, 124);
+                    K0.d_2.w(scope, I0.v_2.b(0.35F, colors.cyan), H0.f_2.c(scope.d()) * 0.9F, 0L, 124);
+                    K0.d_2.w(scope, colors.cyan, H0.f_2.c(scope.d()) / 2.0F, 0L, 124);
                     return unit;
                 }
             case 3:

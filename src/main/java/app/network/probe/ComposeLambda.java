@@ -31,7 +31,7 @@ public final class ComposeLambda implements D3.e_2 {
                     // $changed is always derived from 1 and does not depend on the second argument
                     // or the constructor's changed value.
                     int $changed = p0.d_2.S(1);
-                    s4.l_2.h(dependencies, text, callback, $composer, $changed);
+                    screens.NavRoot.show(dependencies, text, callback, $composer, $changed);
                     break;
                 }
             default:
@@ -41,7 +41,7 @@ public final class ComposeLambda implements D3.e_2 {
                     p0.p_2 $composer = (p0.p_2) obj;
                     ((Integer) obj2).getClass();
                     int $changed = p0.d_2.S(1);
-                    E.j.a(text, onClick, modifier, $composer, $changed);
+                    app.util.AppHelpers.ClickableTextButton(text, onClick, modifier, $composer, $changed);
                     break;
                 }
         }

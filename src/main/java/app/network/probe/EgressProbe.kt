@@ -4,7 +4,9 @@ import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import net.obdaria.vpn.IpStatus
+import net.obdaria.vpn.IpLookupResult
+import net.obdaria.vpn.KnownIp
+import net.obdaria.vpn.UnknownIp
 import net.obdaria.vpn.EchoIpFetcher
 
 private const val EGRESS_PROBE_MAX_TRIES = 6
@@ -16,14 +18,14 @@ internal suspend fun VpnViewModel.egressProbe() {
         val backoffMs = if (attempt <= 1) 0L else minOf(8000L, 1000L shl (attempt - 2))
         delay(backoffMs)
         try {
-            val data = withContext(Dispatchers.IO) { EchoIpFetcher() }
+            val data = withContext(Dispatchers.IO) { EchoIpFetcher(2, null).invokeSuspend(Unit) as IpLookupResult }
             // The first success ends the loop.
-            vpnStatus.value = IpStatus.KnownIp(data.ip, data.country)
+            vpnStatus.value = KnownIp(data.ip, data.country)
             return
         } catch (e: Exception) {
             Log.d("EgressProbe", "attempt $attempt/$EGRESS_PROBE_MAX_TRIES failed: ${e.message}")
         }
     }
     // Reached only when all six tries threw.
-    vpnStatus.value = IpStatus.Unknown
+    vpnStatus.value = UnknownIp.INSTANCE
 }

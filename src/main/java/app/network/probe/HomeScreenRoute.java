@@ -62,7 +62,7 @@ public final class HomeScreenRoute implements D3.g_2 {
         final D3.a_2 onExclusions = (D3.a_2) obj7;
         $composer.q(false);
         // The route and callback given to the constructor are passed through unchanged.
-        D.e_2.m(dependencies, route, callback, onAdd, onOpenDetails, onExclusions, $composer, 0);
+        app.ui.ComposeHelpers.HomeScreen(dependencies, route, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function0) onAdd, (kotlin.jvm.functions.Function1) onOpenDetails, (kotlin.jvm.functions.Function0) onExclusions, $composer, 0);
         return r3.o_2.a;
     }
 }

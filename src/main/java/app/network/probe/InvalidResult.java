@@ -1,6 +1,6 @@
 package app.network.probe;
 
-public final class InvalidResult implements IpStatus {
+public final class InvalidResult implements ValidatedEntry {
     public final ExclusionFormatError error;
 
     public InvalidResult(ExclusionFormatError error) {

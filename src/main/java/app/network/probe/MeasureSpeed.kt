@@ -3,21 +3,27 @@ package app.network.probe
 import android.util.Log
 import app.speedtest.SpeedTestFailure
 import app.speedtest.SpeedTestSuccess
-import app.speedtest.SpeedTester
+import app.speedtest.SpeedMeasurement
+import app.speedtest.SpeedTestAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import net.obdaria.vpn.IpStatus
+import net.obdaria.vpn.KnownIp
 
 internal suspend fun VpnViewModel.measureSpeed() {
     // _errorMessage receives either the result or SpeedTestFailure, and any exception from the
     // test becomes SpeedTestFailure.
-    _errorMessage.value = try {
-        val measured = withContext(Dispatchers.IO) { SpeedTester() }
+    errorMessage.value = try {
+        val measured = withContext(Dispatchers.IO) { SpeedTestAction(2, null).invokeSuspend(Unit) as SpeedMeasurement }
         // Country is empty unless the status is KnownIp.
-        val country = (vpnStatus.value as? IpStatus.KnownIp)?.country.orEmpty()
-        SpeedTestSuccess(measured.download, measured.upload, country)
+        val country = (vpnStatus.value as? KnownIp)?.country.orEmpty()
+        SpeedTestSuccess(measured.downloadMbps, measured.pingMillis, country)
     } catch (e: Exception) {
         Log.d("SpeedTester", "measure failed: ${e.message}")
         SpeedTestFailure
     }
+}
+
+/** The launchable form of [measureSpeed] that RefreshAction starts. */
+internal class MeasureSpeed(private val vm: VpnViewModel, completion: v3.d_2<*>?) : SuspendTask() {
+    override suspend fun run() = vm.measureSpeed()
 }

@@ -4,3 +4,8 @@ internal suspend fun ExclusionViewModel.remove(host: String) {
     // The host is passed on as given, with no trimming or checks.
     prefs.removeExclusion(host)
 }
+
+/** The launchable form of [remove] that TaskRunner starts. */
+internal class RemoveExclusion(private val vm: ExclusionViewModel, private val host: String, completion: v3.d_2<*>?) : SuspendTask() {
+    override suspend fun run() = vm.remove(host)
+}

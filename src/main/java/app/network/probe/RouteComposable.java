@@ -58,7 +58,7 @@ public final class RouteComposable implements D3.g_2 {
                     }
                     final D3.a_2 onDone = (D3.a_2) obj6;
                     $composer.q(false);
-                    s4.d_2.a(dependencies, onBack, onDone, $composer, 0);
+                    screens.AddScreen.show(dependencies, onBack, onDone, $composer, 0);
                     return r3.o_2.a;
                 }
             case 1:
@@ -75,7 +75,7 @@ public final class RouteComposable implements D3.g_2 {
                     }
                     final D3.a_2 onBack = (D3.a_2) obj5;
                     $composer.q(false);
-                    A.f_2.d(dependencies, onBack, $composer, 0);
+                    screens.ExclusionsScreen.show(dependencies, onBack, $composer, 0);
                     return r3.o_2.a;
                 }
             default:
@@ -98,7 +98,7 @@ public final class RouteComposable implements D3.g_2 {
                         }
                         final D3.a_2 onBack = (D3.a_2) obj5;
                         $composer.q(false);
-                        E.j.r(this.dependencies, id, onBack, $composer, 0);
+                        app.util.AppHelpers.DetailsScreen(this.dependencies, id, onBack, $composer, 0);
                     }
                     return r3.o_2.a;
                 }

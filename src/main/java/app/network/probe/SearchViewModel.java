@@ -28,8 +28,8 @@ public final class SearchViewModel extends ViewModel {
         this.query = p0.d_2.I("", nonScheme);
         this.searchActive = p0.d_2.I(Boolean.FALSE, nonScheme);
         this.error = p0.d_2.I(null, nonScheme);
-        S3.g_2 subscriptions = this.repository.getSubscriptions();
-        MappedFlow deferred = new MappedFlow(subscriptions, 0);
+        kotlinx.coroutines.flow.Flow subscriptions = this.repository.getSubscriptions();
+        FlowAdapter deferred = new FlowAdapter(subscriptions, 0);
         // Holds 0 until MappedFlow first emits.
         this.results = K_2.m(deferred, S_2.i(this), N_2.a(2), 0);
     }

@@ -6,3 +6,8 @@ package app.network.probe
 internal suspend fun VpnViewModel.select(networkId: Long) {
     repository.select(networkId)
 }
+
+/** The launchable form of [select] that TaskRunner starts. */
+internal class SelectServer(private val vm: VpnViewModel, private val networkId: Long, completion: v3.d_2<*>?) : SuspendTask() {
+    override suspend fun run() = vm.select(networkId)
+}

@@ -15,22 +15,22 @@ import p0.c0_2;
 
 public final class SubscriptionDetailViewModel extends ViewModel {
     public final SubscriptionRepository repository;
-    public final S3.F_2 subscriptionState;
+    public final S3.F_2 subscription;
 
-    public final long $subscriptionId;
-    public final c0_2 deleting;
+    public final long subscriptionId;
+    public final c0_2 _loading;
 
     public SubscriptionDetailViewModel(final AppContainer c, final long subscriptionId) {
-        this.$subscriptionId = subscriptionId;
+        this.subscriptionId = subscriptionId;
 
         this.repository = (SubscriptionRepository) c.repository.getValue();
-        S3.g_2 subscription = this.repository.observe(subscriptionId);
+        kotlinx.coroutines.flow.Flow subscription = this.repository.observe(subscriptionId);
 
-        S3.g_2 activeId = repository.getActiveSubscriptionId();
+        kotlinx.coroutines.flow.Flow activeId = repository.getActiveSubscriptionId();
 
         // Holds null until the first emission, and again whenever the subscription flow yields
         // null.
-        this.subscriptionState = K_2.m(
+        this.subscription = K_2.m(
                 new S3.B_2(
                         subscription,
                         activeId,
@@ -41,7 +41,7 @@ public final class SubscriptionDetailViewModel extends ViewModel {
                 null
         );
 
-        // deleting always starts false.
-        this.deleting = p0.d_2.I(Boolean.FALSE, P_2.S);
+        // _loading always starts false.
+        this._loading = p0.d_2.I(Boolean.FALSE, P_2.S);
     }
 }

@@ -1,5 +1,6 @@
 package app.network.probe;
 
+import app.subscription.SubscriptionInfo;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,7 +59,7 @@ public final class SubscriptionMapper extends x3.i_2 implements D3.f_2 {
                     final Subscription value = (Subscription) this.value;
                     final Long activeId = this.activeId;
                     // A null subscription maps to null instead of failing.
-                    return value != null ? G3.a_2.L(value, activeId) : null;
+                    return value != null ? SubscriptionInfo.of(value, activeId) : null;
                 }
             default:
                 {
@@ -67,7 +68,7 @@ public final class SubscriptionMapper extends x3.i_2 implements D3.f_2 {
                     final Long activeId2 = this.activeId;
                     ArrayList arrayList = new ArrayList<>(s3.n_2.i0(list, 10));
                     for (Subscription subscription2 : (Iterable<Subscription>) list) {
-                        arrayList.add(G3.a_2.L(subscription2, activeId2));
+                        arrayList.add(SubscriptionInfo.of(subscription2, activeId2));
                     }
                     // The flag is false here, which tells mapped states apart from the initial
                     // one. activeId may be null.

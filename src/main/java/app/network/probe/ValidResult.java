@@ -1,6 +1,6 @@
 package app.network.probe;
 
-public final class ValidResult implements IpStatus {
+public final class ValidResult implements ValidatedEntry {
     public final String host;
 
     public ValidResult(String host) {

@@ -22,16 +22,16 @@ import doh.DeliveredConfig;
 
 import java.util.Iterator;
 
-import model.SubscriptionUi;
+import app.subscription.SubscriptionInfo;
 
 import net.obdaria.data.ConfigStore;
 import net.obdaria.data.Subscription;
 import net.obdaria.data.SubscriptionRepository;
-import net.obdaria.vpn.ConnectStage;
+import net.obdaria.vpn.ConnectPhase;
 import net.obdaria.vpn.ObdariaVpnService;
 import net.obdaria.vpn.UnknownIp;
 import net.obdaria.vpn.VpnActionDisconnect;
-import net.obdaria.vpn.VpnConnecting;
+import net.obdaria.vpn.ConnectingState;
 import net.obdaria.vpn.VpnStateStore;
 
 /**
@@ -79,18 +79,18 @@ public final class VpnViewModel extends ViewModel {
         Object obj;
         // Reads the current value, which may still be the initial state. The first item marked
         // active wins, and if none is marked, nothing happens.
-        Iterator it = ((SubscriptionsState) this.subscriptionsState.N.getValue()).items.iterator();
+        Iterator it = ((SubscriptionsState) this.subscriptionsState.N.getValue()).subscriptions.iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
                 break;
             }
             obj = it.next();
-            if (((SubscriptionUi) obj).active) {
+            if (((SubscriptionInfo) obj).active) {
                 break;
             }
         }
-        SubscriptionUi active = (SubscriptionUi) obj;
+        SubscriptionInfo active = (SubscriptionInfo) obj;
         if (active == null) {
             return;
         }
@@ -115,7 +115,7 @@ public final class VpnViewModel extends ViewModel {
             Subscription subscription = pending.subscription;
             DeliveredConfig delivered = pending.delivered;
             // The state moves to Establishing before the service is started.
-            VpnStateStore.setState(new VpnConnecting(ConnectStage.Establishing));
+            VpnStateStore.setState(new ConnectingState(ConnectPhase.Establishing));
             Context context = this.connector.context;
             Intent intent = new Intent(context, ObdariaVpnService.class);
             intent.setAction("net.obdaria.vpn.CONNECT");

@@ -1,6 +1,6 @@
 package net.obdaria.data
 
-import codec.parseToken
+import app.ui.ComposeHelpers.Companion.parseToken
 import doh.ConfigDecoder
 import doh.DeliveredConfig
 import kotlinx.coroutines.Dispatchers

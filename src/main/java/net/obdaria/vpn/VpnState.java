@@ -4,4 +4,6 @@
 package net.obdaria.vpn;
 
 public interface VpnState {
+    // A subscription that ran out while connected ends as a failure.
+    ErrorState Expired = new ErrorState("expired");
 }

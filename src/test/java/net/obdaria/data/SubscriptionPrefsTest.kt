@@ -20,6 +20,7 @@ class SubscriptionPrefsTest {
     @Test
     fun settingsSurviveANewStore() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
+        resetStore()
         val prefs = SubscriptionPrefs(context)
         prefs.setActiveSubscriptionId(7L)
         prefs.addExclusion("a.example")
@@ -28,16 +29,19 @@ class SubscriptionPrefsTest {
         prefs.setLastUpdateCheckAt(1234L)
         assertTrue(File(context.filesDir, "datastore/settings.preferences_pb").isFile)
 
-        // The old store's scope ends (which frees its file) and the process-wide instance is built anew.
+        resetStore()
+        val fresh = SubscriptionPrefs(context)
+        assertEquals(7L, fresh.activeSubscriptionId.first())
+        assertEquals(setOf("b.example"), fresh.userExclusions.first())
+        assertEquals(1234L, fresh.lastUpdateCheckAt.first())
+    }
+
+    /** Ends the process-wide store's scope (which frees its file); the next use builds it anew in this app's files dir. */
+    private suspend fun resetStore() {
         val field = DataStoreKt::class.java.getDeclaredField("dataStore\$delegate").apply { isAccessible = true }
         val delegate = field.get(null) as g2.b_2
         delegate.b.coroutineContext.job.cancelAndJoin()
         delegate.b = U3.e_2(SupervisorJob() + Dispatchers.IO)
         delegate.d = null
-
-        val fresh = SubscriptionPrefs(context)
-        assertEquals(7L, fresh.activeSubscriptionId.first())
-        assertEquals(setOf("b.example"), fresh.userExclusions.first())
-        assertEquals(1234L, fresh.lastUpdateCheckAt.first())
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState (invented name lib.runtime.MutableState): supertype of p0.V_2.
-package lib.runtime;
+package lib.runtime
 
-public interface MutableState extends State {
-    void setValue(Object value);
+interface MutableState : State {
+    override var value: Any?
 }

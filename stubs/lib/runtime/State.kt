@@ -1,5 +1,4 @@
 // Stand-in for androidx.compose.runtime.State (invented name lib.runtime.State): the same as p0.N0.
-package lib.runtime;
+package lib.runtime
 
-public interface State extends p0.N0<Object> {
-}
+interface State : p0.N0<Any?>

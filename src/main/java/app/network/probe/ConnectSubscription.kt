@@ -1,0 +1,32 @@
+package app.network.probe
+
+import connect.PendingConnection
+import net.obdaria.vpn.ConnectPhase
+import net.obdaria.vpn.ConnectingState
+import net.obdaria.vpn.ErrorState
+import net.obdaria.vpn.VpnStateStore
+
+/**
+ * Fetches the subscription's config (the last one delivered in this process when the fetch
+ * fails), then asks for the VPN permission through the events channel, or goes straight on when it
+ * is already granted.
+ */
+internal suspend fun VpnViewModel.connect(subscriptionId: Long) {
+    val subscription = repository.getById(subscriptionId) ?: return
+    VpnStateStore.setState(ConnectingState(ConnectPhase.Fetching))
+    val delivered = repository.refresh(subscriptionId).getOrNull() ?: configStore.get(subscriptionId)
+    if (delivered == null) {
+        VpnStateStore.setState(ErrorState("config unavailable"))
+        return
+    }
+    configStore.put(subscriptionId, delivered)
+    configStore.connectedId = subscriptionId
+    pendingConnection = PendingConnection(subscription, delivered)
+    val permission = connector.prepare()
+    if (permission != null) eventChannel.send(permission) else handlePermissionResult(true)
+}
+
+/** The launchable form of [connect] that connectActive starts. */
+internal class ConnectSubscription(private val vm: VpnViewModel, private val subscriptionId: Long, completion: v3.d_2<*>?) : SuspendTask() {
+    override suspend fun run() = vm.connect(subscriptionId)
+}

@@ -1,0 +1,73 @@
+package app.network.probe;
+
+import S3.K_2;
+import S3.N_2;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
+
+import app.di.AppContainer;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import net.obdaria.data.SubscriptionPrefs;
+import net.obdaria.vpn.DomainPrefixes;
+
+import p0.P_2;
+import p0.c0_2;
+
+/**
+ * Holds the user's exclusion list for the exclusions screen, the text being typed and the error of
+ * the last submit. Entries are added and removed through AddExclusion and RemoveExclusion.
+ */
+public final class ExclusionViewModel extends ViewModel {
+    private static final Pattern IP_OR_CIDR = Pattern.compile("[0-9.]+(/[0-9]+)?|[0-9a-f:]*:[0-9a-f:.]*(/[0-9]+)?");
+    private static final Pattern DOMAIN = Pattern.compile("([a-z0-9]([a-z0-9-]*[a-z0-9])?\\.)+[a-z][a-z0-9-]*[a-z0-9]");
+
+    public final SubscriptionPrefs prefs;
+    // The stored set as a list; empty until the preferences first emit.
+    public final S3.F_2 exclusions;
+    public final c0_2 input;
+    public final c0_2 error;
+
+    public ExclusionViewModel(AppContainer c) {
+        this.prefs = c.prefs;
+        this.exclusions = K_2.m(new FlowAdapter(this.prefs.getUserExclusions(), 1), S_2.i(this), N_2.a(2), s3.t_2.N);
+        this.input = p0.d_2.I("", P_2.S);
+        this.error = p0.d_2.I(null, P_2.S);
+    }
+
+    /**
+     * Checks one entry: a host name, or a rule with one of the domain prefixes. URLs, paths,
+     * spaces, IP addresses and geo rules are refused.
+     */
+    public static ValidatedEntry validate(String text) {
+        String host = text.trim().toLowerCase(Locale.ROOT);
+        if (host.isEmpty()) return new InvalidResult(ExclusionFormatError.Empty);
+        if (host.contains("://")) return new InvalidResult(ExclusionFormatError.Scheme);
+        if (host.contains("/") && !IP_OR_CIDR.matcher(host).matches()) return new InvalidResult(ExclusionFormatError.Path);
+        if (host.matches(".*\\s.*")) return new InvalidResult(ExclusionFormatError.Space);
+        if (IP_OR_CIDR.matcher(host).matches()) return new InvalidResult(ExclusionFormatError.IpOrCidr);
+        if (host.startsWith("geosite:") || host.startsWith("geoip:")) return new InvalidResult(ExclusionFormatError.GeoPrefix);
+        for (String prefix : DomainPrefixes.prefixes) {
+            if (host.startsWith(prefix) && host.length() > prefix.length()) return new ValidResult(host);
+        }
+        return DOMAIN.matcher(host).matches() ? new ValidResult(host) : new InvalidResult(ExclusionFormatError.Format);
+    }
+
+    /** Adds the typed entry, or sets the error: the entry's format error, or Duplicate. */
+    public final void submit() {
+        ValidatedEntry entry = validate((String) input.getValue());
+        if (entry instanceof InvalidResult) {
+            error.setValue(ExclusionError.values()[((InvalidResult) entry).error.ordinal()]);
+        } else if (((List) exclusions.N.getValue()).contains(((ValidResult) entry).host)) {
+            error.setValue(ExclusionError.Duplicate);
+        } else {
+            error.setValue(null);
+            input.setValue("");
+            P3.z_2.p(S_2.i(this), null, null, new AddExclusion(this, entry, null), 3);
+        }
+    }
+}

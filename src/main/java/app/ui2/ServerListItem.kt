@@ -1,0 +1,29 @@
+package app.ui2
+
+import android.content.Context
+import app.network.probe.VpnViewModel
+import app.subscription.SubscriptionInfo
+import app.ui.ComposeHelpers
+import net.obdaria.vpn.R
+import util.UiUtils
+
+/**
+ * One row of the home list: the subscription's name (a tap makes it the active one, marked as
+ * such), and links to its details and to copy its link.
+ */
+class ServerListItem(
+    private val servers: List<*>,
+    private val onServerSelected: D3.c_2,
+    private val context: Context,
+    private val viewModel: VpnViewModel,
+) : D3.g_2 {
+    override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val composer = p3 as p0.p_2
+        val entry = servers[p2 as Int] as SubscriptionInfo
+        val label = if (entry.active) entry.name + " \u00b7 " + UiUtils.stringResource(R.string.badge_active, composer) else entry.name
+        ComposeHelpers.LinkText(label, TaskRunner(viewModel, 3, entry) as () -> Unit, composer, 0)
+        ComposeHelpers.LinkText(UiUtils.stringResource(R.string.action_details, composer), TaskRunner(onServerSelected, 1, entry) as () -> Unit, composer, 0)
+        ComposeHelpers.LinkText(UiUtils.stringResource(R.string.action_copy, composer), TaskRunner(context, 2, entry) as () -> Unit, composer, 0)
+        return r3.o_2.a
+    }
+}

@@ -1,0 +1,129 @@
+package screens
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.S_2
+import app.di.AppContainer
+import app.network.probe.AddError
+import app.network.probe.ExclusionError
+import app.network.probe.ExclusionViewModel
+import app.network.probe.NavHostContent
+import app.network.probe.SearchViewModel
+import app.network.probe.add
+import app.ui.ComposeHelpers
+import app.ui2.TaskRunner
+import extras.Extras
+import factory.FactoryBuilder
+import kotlinx.coroutines.launch
+import net.obdaria.vpn.R
+import runtime.Composer
+import util.UiUtils
+import viewmodel.OwnerLocals
+
+/** The navigation root: a NavController kept across compositions and the graph, starting at "home". */
+object NavRoot {
+    @JvmStatic
+    fun show(container: AppContainer, language: String, onSelectLanguage: D3.c_2, composer: Composer, changed: Int) {
+        var controller = composer.rememberedValue()
+        if (controller === p0.p_2.EMPTY) {
+            controller = u2.B_2()
+            composer.updateRememberedValue(controller)
+        }
+        val nav = controller as u2.B_2
+        v2.q_2.NavHost(nav, "home", NavHostContent(container, language, onSelectLanguage, nav), composer)
+    }
+}
+
+/** The view model of a screen, made from the container by ViewModelInitializer's kind. */
+internal fun <T : Any> screenViewModel(container: AppContainer, kind: Int, type: kotlin.reflect.KClass<T>, composer: Composer): T {
+    val owner = OwnerLocals.current(composer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val builder = FactoryBuilder(2)
+    builder.addInitializer(type, ViewModelInitializer(container, kind))
+    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else Extras.EMPTY
+    @Suppress("UNCHECKED_CAST")
+    return UiUtils.viewModel(type, owner, builder.build(), extras, composer) as T
+}
+
+private fun text(value: String, composer: Composer) =
+    material.Texts.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0)
+
+/** Adding a subscription: the token field, the add button, the error of the last try and back. */
+object AddScreen {
+    @JvmStatic
+    fun show(container: AppContainer, onBack: D3.a_2, onDone: D3.a_2, composer: Composer, changed: Int) {
+        val viewModel = screenViewModel(container, 0, SearchViewModel::class, composer)
+        text(UiUtils.stringResource(R.string.add_subscription, composer), composer)
+        TokenField.show(viewModel.query.value as String, D3.c_2 { viewModel.setQuery(it as String); r3.o_2.a },
+            viewModel.searchActive.value != true, D3.a_2 { r3.o_2.a }, composer, 0)
+        val error = viewModel.error.value as AddError?
+        if (error != null) {
+            text(UiUtils.stringResource(when (error) {
+                AddError.Invalid -> R.string.add_error_invalid
+                AddError.Duplicate -> R.string.add_error_duplicate
+                else -> R.string.add_error_generic
+            }, composer), composer)
+        }
+        val name = UiUtils.stringResource(R.string.details_title, composer)
+        ComposeHelpers.LinkText(UiUtils.stringResource(R.string.action_add, composer), {
+            S_2.i(viewModel).launch { viewModel.add(name) { onDone.a() } }
+        }, composer, 0)
+        ComposeHelpers.LinkText(UiUtils.stringResource(R.string.back, composer), { onBack.a() }, composer, 0)
+    }
+}
+
+/** A text field: the node holds the value, and typing goes to onValueChange; onAction runs on done. */
+object TokenField {
+    @JvmStatic
+    fun show(value: String, onValueChange: D3.c_2, enabled: Boolean, onAction: D3.a_2, composer: Composer, changed: Int) {
+        val node = app.animation.g0_2.node(composer, "TextField", null)
+        node.set("value", value)
+        node.set("enabled", enabled)
+        node.set("onValueChange", onValueChange)
+        node.set("onAction", onAction)
+        composer.end(true)
+    }
+}
+
+/** The user's exclusions: an input with its add button and error, and a row per entry. */
+object ExclusionsScreen {
+    @JvmStatic
+    fun show(container: AppContainer, onBack: D3.a_2, composer: Composer, changed: Int) {
+        val viewModel = screenViewModel(container, 1, ExclusionViewModel::class, composer)
+        val input = viewModel.input.value as String
+        TokenField.show(input, D3.c_2 { viewModel.input.value = it; viewModel.error.value = null; r3.o_2.a }, true, D3.a_2 { r3.o_2.a }, composer, 0)
+        val error = viewModel.error.value as ExclusionError?
+        if (error != null) text(s4.l_2.J(composer).getStringArray(R.array.exclusion_errors)[error.ordinal], composer)
+        ComposeHelpers.LinkText(UiUtils.stringResource(R.string.action_add, composer), { viewModel.submit() }, composer, 0)
+        @Suppress("UNCHECKED_CAST")
+        for (domain in UiUtils.collectAsState(viewModel.exclusions, composer).value as List<String>) {
+            ExclusionRow.show(domain, TaskRunner(viewModel, 0, domain), composer, 0)
+        }
+        ComposeHelpers.LinkText(UiUtils.stringResource(R.string.back, composer), { onBack.a() }, composer, 0)
+    }
+}
+
+/** One exclusion with its remove control. */
+object ExclusionRow {
+    @JvmStatic
+    fun show(domain: String, onRemove: D3.a_2, composer: Composer, changed: Int) {
+        text(domain, composer)
+        ComposeHelpers.LinkText("\u2715", { onRemove.a() }, composer, 0)
+    }
+}
+
+/** Opens the help page, when one is configured. */
+object HelpLink {
+    @JvmStatic
+    fun open(context: Context) {
+        val url = context.getString(R.string.url_help)
+        if (url.isBlank()) return
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (ignored: ActivityNotFoundException) {
+        }
+    }
+}
