@@ -22,7 +22,17 @@ import ui.ComposeHostView;
 public class AppStart {
     @Test
     public void start() {
+        keystore.AndroidKeyStoreProvider.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The home screen's flows first emit from the database thread: let them arrive.
+        for (int i = 0; i < 20; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         List<String> texts = host.getRecordedTexts();
         System.out.println("== Obdaria VPN: MainActivity " + activity.lifecycleRegistry.c);
