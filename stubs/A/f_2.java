@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of library statics (invented name A.f_2): viewModel, collectAsState and stringResource here; the app's composables a/b/d/X come in a later round.
+// Stand-in for a merged holder of library statics (invented name A.f_2): viewModel, collectAsState, stringResource, Modifier.alpha and ActionContent's cached Close icon.
 package A;
 
 public final class f_2 {
