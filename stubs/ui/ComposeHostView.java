@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView (invented name ui.ComposeHostView): hosts a composition; composes when content is set and again when asked; provides configuration, context and layout direction.
+// Stand-in for androidx.compose.ui.platform.ComposeView (invented name ui.ComposeHostView): hosts a composition; composes when content is set and again when asked; provides configuration, context, density and layout direction.
 package ui;
 
 import android.content.Context;
@@ -33,6 +33,7 @@ public class ComposeHostView extends FrameLayout {
         Map<LocalKey, Object> provided = new LinkedHashMap<>();
         provided.put(AndroidCompositionLocals_androidKt.a, getContext().getResources().getConfiguration());
         provided.put(AndroidCompositionLocals_androidKt.b, getContext());
+        provided.put(a1.o0_2.f, new u1.b_2(getContext().getResources().getDisplayMetrics().density));
         provided.put(platform.PlatformLocals.LAYOUT_DIRECTION,
                 getLayoutDirection() == LAYOUT_DIRECTION_RTL ? unit.LayoutDirection.Rtl : unit.LayoutDirection.Ltr);
         composer.setContent(content, provided);

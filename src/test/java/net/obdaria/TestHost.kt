@@ -23,7 +23,7 @@ import javax.crypto.spec.SecretKeySpec
 
 /**
  * The host's part of a test run: the keystore stand-in, the process-wide database and preference
- * store made anew for this test's app, a container built as the app builds it, and a DoH server
+ * store made anew for this test's app, the app's container built anew on them, and a DoH server
  * where the app's settings point, publishing configs for tokens made with the settings' key.
  */
 object TestHost {
@@ -36,7 +36,7 @@ object TestHost {
         store.b.cancel()
         store.b = U3.e_2(SupervisorJob() + Dispatchers.IO)
         store.d = null
-        return AppContainer(context)
+        return AppContainer(context).also { (context as ObdariaApp).container = it }
     }
 
     /** A DoH server on the port of the first resolver in the settings. */

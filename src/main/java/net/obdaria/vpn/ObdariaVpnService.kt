@@ -19,6 +19,7 @@ import net.obdaria.nativebind.obdaria.Tunnel
 import org.json.JSONArray
 import org.json.JSONObject
 import java.lang.reflect.Proxy
+import java.net.InetAddress
 
 /**
  * The VPN service: builds the TUN, starts the ByeDPI proxy and the tunnel engine with the
@@ -58,7 +59,8 @@ class ObdariaVpnService : VpnService() {
             try {
                 exclusions = ExclusionsLoader(this@ObdariaVpnService).load()
                 val fd = Builder().setSession("Obdaria").setMtu(1500)
-                    .addAddress("10.111.222.1", 30).addRoute("0.0.0.0", 0).addDnsServer("10.111.222.2")
+                    .addAddress(InetAddress.getByName("10.111.222.1"), 30)
+                    .addRoute(InetAddress.getByName("0.0.0.0"), 0).addDnsServer(InetAddress.getByName("10.111.222.2"))
                     .establish() ?: throw IllegalStateException("VPN permission missing")
                 tun = fd
                 startByeDpi()
