@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (invented name B1.d_2; also lib.net.NetworkHelper): kind 12 is okhttp3.Request.Builder, handing on to the real one; the service's network monitor is the online flag.
+// Stand-in for an R8-merged class (invented name B1.d_2; also lib.net.NetworkHelper): kind 12 is okhttp3.Request.Builder, handing on to the real one; the service's network monitor is the online flag with a change listener.
 package B1;
 
 public class d_2 {
@@ -65,11 +65,16 @@ public class d_2 {
         return build();
     }
 
-    // The VPN service's network monitor: a plain holder of the online flag.
+    // The VPN service's network monitor: the online flag, and a listener told of each change.
     private volatile boolean online;
+    public kotlin.jvm.functions.Function1 listener;
 
     public final void setOnline(boolean online) {
+        boolean changed = this.online != online;
         this.online = online;
+        if (changed && listener != null) {
+            listener.invoke(online);
+        }
     }
 
     public final boolean isOnline() {

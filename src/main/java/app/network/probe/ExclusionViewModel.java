@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModel;
 
 import app.di.AppContainer;
 
+import doh.DohResolver;
+
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -24,7 +26,6 @@ import p0.c0_2;
  */
 public final class ExclusionViewModel extends ViewModel {
     private static final Pattern IP_OR_CIDR = Pattern.compile("[0-9.]+(/[0-9]+)?|[0-9a-f:]*:[0-9a-f:.]*(/[0-9]+)?");
-    private static final Pattern DOMAIN = Pattern.compile("([a-z0-9]([a-z0-9-]*[a-z0-9])?\\.)+[a-z][a-z0-9-]*[a-z0-9]");
 
     public final SubscriptionPrefs prefs;
     // The stored set as a list; empty until the preferences first emit.
@@ -54,7 +55,8 @@ public final class ExclusionViewModel extends ViewModel {
         for (String prefix : DomainPrefixes.prefixes) {
             if (host.startsWith(prefix) && host.length() > prefix.length()) return new ValidResult(host);
         }
-        return DOMAIN.matcher(host).matches() ? new ValidResult(host) : new InvalidResult(ExclusionFormatError.Format);
+        boolean domain = host.contains(".") && DohResolver.FQDN_PATTERN.b(host);
+        return domain ? new ValidResult(host) : new InvalidResult(ExclusionFormatError.Format);
     }
 
     /** Adds the typed entry, or sets the error: the entry's format error, or Duplicate. */

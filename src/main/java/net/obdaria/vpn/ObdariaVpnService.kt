@@ -4,7 +4,11 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.VpnService
+import app.network.probe.CallbackLambda
+import app.speedtest.NetworkChangeCallback
+import lib.net.NetworkHelper
 import android.os.Handler
 import android.os.Looper
 import android.os.ParcelFileDescriptor
@@ -36,6 +40,7 @@ class ObdariaVpnService : VpnService() {
     private var tun: ParcelFileDescriptor? = null
     private var tunnel: Tunnel? = null
     private var exclusions: Set<String> = emptySet()
+    private var networkCallback: NetworkChangeCallback? = null
     private val byeDpi = ByeDpiController()
     private val vpnProtector = Protector { fd -> protect(fd) }
 
@@ -66,6 +71,7 @@ class ObdariaVpnService : VpnService() {
                 startByeDpi()
                 startEngine()
                 running = true
+                watchNetwork()
                 VpnStateStore.setState(ConnectedState(networkType()))
                 serviceScope.launch { AutoRefresher(REFRESH_INTERVAL_MS, this@ObdariaVpnService).run(this) }
             } catch (e: Exception) {
@@ -121,10 +127,21 @@ class ObdariaVpnService : VpnService() {
         }
     }
 
-    fun onStatusChanged(online: Boolean) = onNetworkChanged(online)
+    /** The network monitor's listener: the change is handled on the main thread. */
+    fun onStatusChanged(online: Boolean) {
+        mainHandler.post(ServiceRunnable(this, 1))
+    }
 
     fun onNetworkChanged(cellular: Boolean) {
         if (running) VpnStateStore.setState(ConnectedState(if (cellular) NetworkType.Cellular else NetworkType.Wifi))
+    }
+
+    private fun watchNetwork() {
+        val monitor = NetworkHelper(0).also { it.listener = CallbackLambda(6, this) }
+        networkMonitor = monitor
+        networkCallback = NetworkChangeCallback(monitor).also {
+            getSystemService(ConnectivityManager::class.java)!!.registerDefaultNetworkCallback(it)
+        }
     }
 
     private fun networkType() = if (networkMonitor?.t() == true) NetworkType.Cellular else NetworkType.Wifi
@@ -139,7 +156,11 @@ class ObdariaVpnService : VpnService() {
         }
     }
 
-    fun gracefulStop() = stopVpn(true)
+    /** Stops the tunnel and leaves the state that the caller reported (AutoRefresher's Expired). */
+    fun gracefulStop() {
+        teardown()
+        stopForeground(STOP_FOREGROUND_REMOVE)
+    }
 
     private fun teardown() {
         running = false
@@ -148,6 +169,8 @@ class ObdariaVpnService : VpnService() {
         scope = null
         runCatching { tunnel?.stop() }
         byeDpi.stop()
+        networkCallback?.let { getSystemService(ConnectivityManager::class.java)!!.unregisterNetworkCallback(it) }
+        networkCallback = null
         runCatching { tun?.close() }
         tun = null
     }

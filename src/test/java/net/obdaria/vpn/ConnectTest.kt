@@ -1,14 +1,18 @@
 package net.obdaria.vpn
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.VpnService
 import android.os.Looper
 import android.os.ParcelFileDescriptor
+import app.di.AppContainer
 import app.network.probe.SubscriptionsState
 import app.network.probe.VpnViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -16,6 +20,8 @@ import net.obdaria.TestHost
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,8 +31,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Connecting the active subscription from the home view model starts the VPN service, which brings the tunnel up; disconnecting brings it down. */
+/** Connecting from the home view model through the permission to the VPN service, and what the running service follows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ConnectTest.TunDevice::class])
 class ConnectTest {
@@ -38,8 +45,25 @@ class ConnectTest {
     }
 
     private val doh = TestHost.doh()
+    private val key = TestHost.dataKey()
+    private val container: AppContainer = TestHost.container()
+    private val home: VpnViewModel
+    private val screen = CoroutineScope(Dispatchers.IO)
 
-    @After fun tearDown() = doh.close()
+    init {
+        publish("2030-01-01T00:00:00Z", JSONObject().put("log", "none"))
+        runBlocking { container.getSubscriptionRepository().add(TestHost.token("one.cfg.example", key), "One").getOrThrow() }
+        home = VpnViewModel(container)
+        screen.launch { home.subscriptionsState.collect {} }
+    }
+
+    @After fun tearDown() {
+        screen.cancel()
+        doh.close()
+    }
+
+    private fun publish(expires: String, config: JSONObject) =
+        TestHost.publish(doh, "one.cfg.example", key, JSONObject().put("expires_at", expires), config)
 
     private fun idleUntil(done: () -> Boolean) {
         repeat(300) {
@@ -50,29 +74,55 @@ class ConnectTest {
         throw AssertionError("never reached; state " + VpnStateStore.state.value)
     }
 
-    @Test
-    fun connectAndDisconnect() {
-        val container = TestHost.container()
-        val key = TestHost.dataKey()
-        TestHost.publish(doh, "one.cfg.example", key, JSONObject().put("expires_at", "2030-01-01T00:00:00Z"))
-        runBlocking { container.getSubscriptionRepository().add(TestHost.token("one.cfg.example", key), "One").getOrThrow() }
-        val home = VpnViewModel(container)
-        val screen = CoroutineScope(Dispatchers.IO).launch { home.subscriptionsState.collect {} }
+    /** Connects the active subscription, answering the permission dialog with [grant]. */
+    private fun connect(grant: Boolean): ObdariaVpnService? {
         idleUntil { (home.subscriptionsState.N.value as SubscriptionsState).subscriptions.isNotEmpty() }
-        val permission = CoroutineScope(Dispatchers.IO).async { home.events.first() }
+        val permission = screen.async { home.events.first() }
         home.connectActive()
         idleUntil { permission.isCompleted }
-        // The user grants the VPN permission in the system dialog.
-        home.handlePermissionResult(true)
-        val app = shadowOf(TestHost.context as android.app.Application)
-        idleUntil { app.peekNextStartedService() != null }
-        val start = app.nextStartedService
+        home.handlePermissionResult(grant)
+        val start = shadowOf(TestHost.context as android.app.Application).nextStartedService ?: return null
         assertEquals(ObdariaVpnService.ACTION_CONNECT, start.action)
         val service = Robolectric.buildService(ObdariaVpnService::class.java, start).create().startCommand(0, 1).get()
         idleUntil { VpnStateStore.state.value is ConnectedState }
+        return service
+    }
+
+    @Test
+    fun connectAndDisconnect() {
+        val service = connect(true)!!
         assertTrue(service.running)
+        assertEquals(JSONObject().put("log", "none").toString(), String(service.configJson!!))
         service.onStartCommand(Intent(ObdariaVpnService.ACTION_DISCONNECT), 0, 2)
         assertEquals(VpnActionDisconnect, VpnStateStore.state.value)
-        screen.cancel()
+        assertFalse(service.running)
+    }
+
+    @Test
+    fun denialLeavesItDisconnected() {
+        assertNull(connect(false))
+        assertEquals(VpnActionDisconnect, VpnStateStore.state.value)
+    }
+
+    @Test
+    fun aNetworkChangeReachesTheService() {
+        connect(true)
+        val cellular = ShadowNetworkCapabilities.newInstance()
+        shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+        val connectivity = TestHost.context.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, cellular) }
+        idleUntil { (VpnStateStore.state.value as? ConnectedState)?.network == NetworkType.Cellular }
+    }
+
+    @Test
+    fun autoRefreshAppliesAChangedConfigAndStopsOnExpiry() {
+        val service = connect(true)!!
+        publish("2030-01-01T00:00:00Z", JSONObject().put("log", "debug"))
+        val refresher = CoroutineScope(Dispatchers.IO).launch { AutoRefresher(20, service).run(this) }
+        idleUntil { String(service.configJson!!).contains("debug") }
+        publish("2020-01-01T00:00:00Z", JSONObject().put("log", "debug"))
+        idleUntil { !service.running }
+        assertEquals(VpnState.Expired, VpnStateStore.state.value)
+        refresher.cancel()
     }
 }
