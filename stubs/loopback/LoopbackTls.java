@@ -76,8 +76,12 @@ public final class LoopbackTls {
      * Call it before the first HTTPS client is built.
      */
     public static synchronized void trustInProcess() throws IOException, GeneralSecurityException {
+        if (System.getProperty("javax.net.ssl.trustStore", "").contains("loopback-trust")) {
+            return;
+        }
         serverContext();
-        KeyStore trust = KeyStore.getInstance("PKCS12");
+        // JKS keeps certificates readable without a password, as a trust store is read.
+        KeyStore trust = KeyStore.getInstance("JKS");
         trust.load(null, null);
         File cacerts = new File(System.getProperty("java.home"), "lib/security/cacerts");
         if (cacerts.isFile()) {
@@ -90,12 +94,12 @@ public final class LoopbackTls {
             }
         }
         trust.setCertificateEntry("loopback-server", certificate);
-        File file = Files.createTempFile("loopback-trust", ".p12").toFile();
+        File file = Files.createTempFile("loopback-trust", ".jks").toFile();
         try (OutputStream out = new FileOutputStream(file)) {
             trust.store(out, PASSWORD);
         }
         System.setProperty("javax.net.ssl.trustStore", file.getPath());
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        System.setProperty("javax.net.ssl.trustStoreType", "JKS");
         System.setProperty("javax.net.ssl.trustStorePassword", new String(PASSWORD));
     }
 }

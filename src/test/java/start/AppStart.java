@@ -21,8 +21,9 @@ import ui.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
-    public void start() {
+    public void start() throws Exception {
         keystore.AndroidKeyStoreProvider.install();
+        loopback.LoopbackTls.trustInProcess();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The home screen's flows first emit from the database thread: let them arrive.
         for (int i = 0; i < 20; i++) {

@@ -22,7 +22,8 @@ import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 /**
- * The host's part of a test run: the keystore stand-in, the process-wide database and preference
+ * The host's part of a test run: the keystore stand-in, trust in the loopback servers' certificate
+ * (before any HTTPS client is built), the process-wide database and preference
  * store made anew for this test's app, the app's container built anew on them, and a DoH server
  * where the app's settings point, publishing configs for tokens made with the settings' key.
  */
@@ -31,6 +32,7 @@ object TestHost {
 
     fun container(): AppContainer {
         keystore.AndroidKeyStoreProvider.install()
+        loopback.LoopbackTls.trustInProcess()
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         val store = DataStoreKt::class.java.getDeclaredField("dataStore\$delegate").apply { isAccessible = true }.get(null) as g2.b_2
         store.b.cancel()

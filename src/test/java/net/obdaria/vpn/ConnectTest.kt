@@ -57,7 +57,10 @@ class ConnectTest {
         screen.launch { home.subscriptionsState.collect {} }
     }
 
+    private var service: ObdariaVpnService? = null
+
     @After fun tearDown() {
+        service?.stopVpn(false)
         screen.cancel()
         doh.close()
     }
@@ -83,9 +86,10 @@ class ConnectTest {
         home.handlePermissionResult(grant)
         val start = shadowOf(TestHost.context as android.app.Application).nextStartedService ?: return null
         assertEquals(ObdariaVpnService.ACTION_CONNECT, start.action)
-        val service = Robolectric.buildService(ObdariaVpnService::class.java, start).create().startCommand(0, 1).get()
+        val started = Robolectric.buildService(ObdariaVpnService::class.java, start).create().startCommand(0, 1).get()
+        service = started
         idleUntil { VpnStateStore.state.value is ConnectedState }
-        return service
+        return started
     }
 
     @Test
@@ -124,5 +128,37 @@ class ConnectTest {
         idleUntil { !service.running }
         assertEquals(VpnState.Expired, VpnStateStore.state.value)
         refresher.cancel()
+    }
+
+    @Test
+    fun theIpCheckRunsThroughTheTunnelOnceConnected() {
+        val echo = echo()
+        connect(true)
+        idleUntil { home.vpnStatus.value is KnownIp }
+        val known = home.vpnStatus.value as KnownIp
+        assertEquals("127.0.0.1" to "NL", known.ip to known.country)
+        echo.stop()
+    }
+
+    @Test
+    fun theSpeedTestMeasuresThroughTheTunnelWithTheCountryOfTheIp() {
+        val echo = echo()
+        val files = loopback.SpeedFileHost.start(2_000_000)
+        go.TunnelEngine.mapHost("cdn.speedcheck.example", files.port())
+        connect(true)
+        idleUntil { home.vpnStatus.value is KnownIp }
+        app.ui2.RefreshAction(home, 0).a()
+        assertEquals(app.speedtest.Measuring, home.errorMessage.value)
+        idleUntil { home.errorMessage.value is app.speedtest.SpeedTestSuccess }
+        val measured = home.errorMessage.value as app.speedtest.SpeedTestSuccess
+        assertEquals("NL", measured.country)
+        assertTrue(measured.downloadMbps > 0)
+        files.stop()
+        echo.stop()
+    }
+
+    /** The echo-ip service on loopback, reached through the tunnel's SOCKS proxy. */
+    private fun echo(): loopback.EchoIpService {
+        return loopback.EchoIpService.start("NL").also { go.TunnelEngine.mapHost("api.ip-echo.example", it.port()) }
     }
 }
