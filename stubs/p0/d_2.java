@@ -1,12 +1,9 @@
 // Stand-in for androidx.compose.runtime's state and effect functions (invented name p0.d_2, a merged holder; Kotlin runtime.Effects points at it): mutableStateOf, rememberUpdatedState, LaunchedEffect, CompositionLocalProvider, updateChangedFlags.
 package p0;
 
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.Objects;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -23,14 +20,7 @@ public final class d_2 {
     // ---- layer ui-c: state and effects ----
 
     /** The main looper as a coroutine dispatcher (Dispatchers.Main). */
-    public static final CoroutineDispatcher MAIN = new CoroutineDispatcher() {
-        private final Handler handler = new Handler(Looper.getMainLooper());
-
-        @Override
-        public void dispatch(CoroutineContext context, Runnable block) {
-            handler.post(block);
-        }
-    };
+    public static final CoroutineDispatcher MAIN = MainDispatcher.INSTANCE;
 
     /** Where effects run: the main looper, one failure not cancelling the others. */
     public static final CoroutineScope EFFECTS = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MAIN));

@@ -70,7 +70,8 @@ class ConnectTest {
 
     private fun idleUntil(done: () -> Boolean) {
         repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The main looper's clock runs ahead a second a step, so the view model's waits pass.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
             if (done()) return
             Thread.sleep(10)
         }
@@ -141,7 +142,14 @@ class ConnectTest {
     }
 
     @Test
-    fun theSpeedTestMeasuresThroughTheTunnelWithTheCountryOfTheIp() {
+    fun theIpCheckEndsUnknownWhenEveryTryFails() {
+        echo().stop()
+        connect(true)
+        idleUntil { home.vpnStatus.value == UnknownIp.INSTANCE }
+    }
+
+    @Test
+    fun theSpeedTestMeasuresThroughTheTunnelWithTheCountryOfTheIpOrFails() {
         val echo = echo()
         val files = loopback.SpeedFileHost.start(2_000_000)
         go.TunnelEngine.mapHost("cdn.speedcheck.example", files.port())
@@ -154,6 +162,8 @@ class ConnectTest {
         assertEquals("NL", measured.country)
         assertTrue(measured.downloadMbps > 0)
         files.stop()
+        app.ui2.RefreshAction(home, 0).a()
+        idleUntil { home.errorMessage.value == app.speedtest.SpeedTestFailure }
         echo.stop()
     }
 
