@@ -12,13 +12,15 @@ import kotlin.coroutines.CoroutineContext
 
 @OptIn(InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)
 object MainDispatcher : CoroutineDispatcher(), Delay {
-    private val handler = Handler(Looper.getMainLooper())
+    // The main looper of the moment: a host may give each run its own.
+    private val handler get() = Handler(Looper.getMainLooper())
 
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         handler.post(block)
     }
 
     override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
+        val handler = handler
         val resume = Runnable { with(continuation) { resumeUndispatched(Unit) } }
         handler.postDelayed(resume, timeMillis)
         continuation.invokeOnCancellation { handler.removeCallbacks(resume) }

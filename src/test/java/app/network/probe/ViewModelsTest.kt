@@ -41,7 +41,7 @@ class ViewModelsTest {
     private fun <T> awaitState(flow: S3.F_2, done: (T) -> Boolean): T {
         val screen = CoroutineScope(Dispatchers.IO).launch { flow.collect {} }
         repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             @Suppress("UNCHECKED_CAST") val value = flow.N.value as T?
             if (value != null && done(value)) return value.also { screen.cancel() }
             Thread.sleep(10)
@@ -88,6 +88,7 @@ class ViewModelsTest {
     @Test
     fun exclusionsAreCheckedAddedAndRemoved(): Unit = runBlocking {
         val exclusions = ExclusionViewModel(container)
+        awaitState<List<String>>(exclusions.exclusions) { it.isEmpty() }
         exclusions.input.value = " Example.COM "
         exclusions.submit()
         awaitState<List<String>>(exclusions.exclusions) { it == listOf("example.com") }
