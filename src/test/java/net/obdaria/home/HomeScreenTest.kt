@@ -1,0 +1,120 @@
+package net.obdaria.home
+
+import android.content.ClipboardManager
+import android.os.Looper
+import android.view.ViewGroup
+import kotlinx.coroutines.runBlocking
+import net.obdaria.MainActivity
+import net.obdaria.TestHost
+import net.obdaria.vpn.ConnectPhase
+import net.obdaria.vpn.ConnectedState
+import net.obdaria.vpn.ConnectingState
+import net.obdaria.vpn.ErrorState
+import net.obdaria.vpn.NetworkType
+import net.obdaria.vpn.Stopping
+import net.obdaria.vpn.VpnActionDisconnect
+import net.obdaria.vpn.VpnState
+import net.obdaria.vpn.VpnStateStore
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ui.ComposeHostView
+import java.time.Duration
+
+/** The home screen as MainActivity shows it, and where its controls lead. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private val doh = TestHost.doh()
+    private val container = TestHost.container()
+    private lateinit var host: ComposeHostView
+
+    @After fun tearDown() {
+        VpnStateStore.setState(VpnActionDisconnect)
+        doh.close()
+    }
+
+    private fun add(fqdn: String, name: String, expires: String): String {
+        val key = TestHost.dataKey()
+        TestHost.publish(doh, fqdn, key, JSONObject().put("expires_at", expires))
+        return TestHost.token(fqdn, key).also { runBlocking { container.getSubscriptionRepository().add(it, name).getOrThrow() } }
+    }
+
+    private fun start() {
+        VpnStateStore.setState(VpnActionDisconnect)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+    }
+
+    private fun texts(): List<String> {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(20)
+        }
+        return host.recordedTexts
+    }
+
+    private fun click(text: String) {
+        texts()
+        assertTrue(text, host.rootNode.findByText(text)!!.click())
+    }
+
+    private fun shows(vararg wanted: String) {
+        val shown = texts()
+        wanted.forEach { assertTrue("$it in $shown", shown.any { s -> s.contains(it) }) }
+    }
+
+    @Test
+    fun withoutSubscriptionsItOffersToAddOne() {
+        start()
+        shows("No subscriptions yet")
+        click("Add subscription")
+        shows("Add", "Back")
+        click("Back")
+        shows("No subscriptions yet")
+    }
+
+    @Test
+    fun theListMarksTheActiveAndTheExpiredOneAndItsRowsSelectOpenAndCopy() {
+        add("one.cfg.example", "One", "2030-01-01T00:00:00Z")
+        val old = add("old.cfg.example", "Old", "2020-01-01T00:00:00Z")
+        start()
+        shows("One · Active", "Old · Expired")
+        click("Old · Expired")
+        shows("Old · Active · Expired")
+        // The newest row comes first.
+        click("Copy")
+        val clipboard = TestHost.context.getSystemService(ClipboardManager::class.java)!!
+        assertEquals(old, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        click("Details")
+        shows("Refresh", "Remove subscription")
+    }
+
+    @Test
+    fun theStatusFollowsEachTunnelState() {
+        add("one.cfg.example", "One", "2030-01-01T00:00:00Z")
+        start()
+        shows("Disconnected", "Connect")
+        fun state(state: VpnState, vararg wanted: String) {
+            VpnStateStore.setState(state)
+            shows(*wanted)
+        }
+        state(ConnectingState(ConnectPhase.Fetching), "Connecting", "Fetching configuration…", "Disconnect")
+        state(ConnectingState(ConnectPhase.Establishing), "Establishing a secure tunnel…")
+        state(ConnectedState(NetworkType.Wifi), "Connected", "Test speed", "00:00:0")
+        state(Stopping, "Disconnecting")
+        state(ErrorState("refused"), "Not connected", "Could not connect")
+    }
+
+    @Test
+    fun theLanguageSwitchComposesTheScreenAgainInTheChosenLanguage() {
+        start()
+        click("Русский")
+        shows("Подписок пока нет")
+    }
+}
