@@ -116,5 +116,7 @@ class HomeScreenTest {
         start()
         click("Русский")
         shows("Подписок пока нет")
+        click("English")
+        shows("No subscriptions yet")
     }
 }
