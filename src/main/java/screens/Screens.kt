@@ -90,13 +90,20 @@ object TokenField {
 
 /** The user's exclusions: an input with its add button and error, and a row per entry. */
 object ExclusionsScreen {
+    /** The message of each ExclusionError, in its order. */
+    private val EXCLUSION_ERRORS = intArrayOf(
+        R.string.exclusion_error_empty, R.string.exclusion_error_scheme, R.string.exclusion_error_path,
+        R.string.exclusion_error_space, R.string.exclusion_error_ip, R.string.exclusion_error_geo,
+        R.string.exclusion_error_format, R.string.exclusion_error_duplicate,
+    )
+
     @JvmStatic
     fun show(container: AppContainer, onBack: D3.a_2, composer: Composer, changed: Int) {
         val viewModel = screenViewModel(container, 1, ExclusionViewModel::class, composer)
         val input = viewModel.input.value as String
         TokenField.show(input, D3.c_2 { viewModel.input.value = it; viewModel.error.value = null; r3.o_2.a }, true, D3.a_2 { r3.o_2.a }, composer, 0)
         val error = viewModel.error.value as ExclusionError?
-        if (error != null) text(s4.l_2.J(composer).getStringArray(R.array.exclusion_errors)[error.ordinal], composer)
+        if (error != null) text(UiUtils.stringResource(EXCLUSION_ERRORS[error.ordinal], composer), composer)
         ComposeHelpers.LinkText(UiUtils.stringResource(R.string.action_add, composer), { viewModel.submit() }, composer, 0)
         @Suppress("UNCHECKED_CAST")
         for (domain in UiUtils.collectAsState(viewModel.exclusions, composer).value as List<String>) {

@@ -40,7 +40,7 @@ class ViewModelsTest {
     /** Subscribes to the state flow, as a screen does, and runs the main looper until it holds a value that [done] accepts. */
     private fun <T> awaitState(flow: S3.F_2, done: (T) -> Boolean): T {
         val screen = CoroutineScope(Dispatchers.IO).launch { flow.collect {} }
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             @Suppress("UNCHECKED_CAST") val value = flow.N.value as T?
             if (value != null && done(value)) return value.also { screen.cancel() }

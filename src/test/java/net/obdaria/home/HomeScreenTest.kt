@@ -34,7 +34,11 @@ class HomeScreenTest {
     private val container = TestHost.container()
     private lateinit var host: ComposeHostView
 
+    private val locales = android.os.LocaleList.getDefault()
+
     @After fun tearDown() {
+        // The language switch changes the process's default locales.
+        android.os.LocaleList.setDefault(locales)
         VpnStateStore.setState(VpnActionDisconnect)
         doh.close()
     }
