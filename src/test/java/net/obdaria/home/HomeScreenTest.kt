@@ -68,19 +68,27 @@ class HomeScreenTest {
         assertTrue(text, host.rootNode.findByText(text)!!.click())
     }
 
+    /** The first node, depth first, whose attribute [name] is [value]. */
+    private fun find(node: ui.ComposeNode, name: String, value: Any): ui.ComposeNode? =
+        if (node.values[name] == value) node else node.children.firstNotNullOfOrNull { find(it, name, value) }
+
     private fun shows(vararg wanted: String) {
         val shown = texts()
         wanted.forEach { assertTrue("$it in $shown", shown.any { s -> s.contains(it) }) }
     }
 
     @Test
-    fun withoutSubscriptionsItOffersToAddOne() {
+    fun withoutSubscriptionsItOffersToAddOneAndTheSettingsOpenTheExclusions() {
         start()
         shows("No subscriptions yet")
         click("Add subscription")
         shows("Add", "Back")
         click("Back")
         shows("No subscriptions yet")
+        texts()
+        assertTrue(find(host.rootNode, "contentDescription", "Settings")!!.click())
+        shows("Add", "Back")
+        assertTrue(texts().none { it == "No subscriptions yet" })
     }
 
     @Test
@@ -88,7 +96,7 @@ class HomeScreenTest {
         add("one.cfg.example", "One", "2030-01-01T00:00:00Z")
         val old = add("old.cfg.example", "Old", "2020-01-01T00:00:00Z")
         start()
-        shows("One · Active", "Old · Expired")
+        shows("One · Active", "Old · Expired", "Feedback", "Help")
         click("Old · Expired")
         shows("Old · Active · Expired")
         // The newest row comes first.
