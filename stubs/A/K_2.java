@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.ImageAnalysis (invented name A.K_2): the analyzer holder; no frames arrive.
+// Stand-in for androidx.camera.core.ImageAnalysis (invented name A.K_2): the analyzer holder; the host, as the camera, hands frames to the analyzer through deliver.
 package A;
 
 public final class K_2 {
@@ -15,5 +15,11 @@ public final class K_2 {
     /** notifyActive */
     public void m() {
         active = true;
+    }
+
+    /** The camera device hands over a frame: the analyzer gets it on its executor. */
+    public void deliver(int width, int height, byte[] luminance) {
+        p0_2 analyzer = (p0_2) o;
+        m.T.execute(() -> analyzer.analyze(width, height, luminance));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.view.PreviewView (invented name O.l_2): an empty view that is its own surface provider; no frames.
+// Stand-in for androidx.camera.view.PreviewView (invented name O.l_2): an empty view that is its own surface provider; no frames. Nothing attaches it to a window here, so post runs on the main looper at once.
 package O;
 
 import android.content.Context;
@@ -17,5 +17,10 @@ public final class l_2 extends FrameLayout {
 
     public Object getSurfaceProvider() {
         return this;
+    }
+
+    @Override
+    public boolean post(Runnable action) {
+        return new android.os.Handler(android.os.Looper.getMainLooper()).post(action);
     }
 }

@@ -56,6 +56,16 @@ object AddScreen {
     @JvmStatic
     fun show(container: AppContainer, onBack: D3.a_2, onDone: D3.a_2, composer: Composer, changed: Int) {
         val viewModel = screenViewModel(container, 0, SearchViewModel::class, composer)
+        var remembered = composer.rememberedValue()
+        if (remembered === p0.p_2.EMPTY) {
+            remembered = p0.d_2.I(false, p0.P_2.S)
+            composer.updateRememberedValue(remembered)
+        }
+        val scanning = remembered as p0.V_2
+        if (scanning.value == true) {
+            Scanner.show(viewModel, scanning, composer)
+            return
+        }
         text(UiUtils.stringResource(R.string.add_subscription, composer), composer)
         TokenField.show(viewModel.query.value as String, D3.c_2 { viewModel.setQuery(it as String); r3.o_2.a },
             viewModel.searchActive.value != true, D3.a_2 { r3.o_2.a }, composer, 0)
@@ -67,11 +77,45 @@ object AddScreen {
                 else -> R.string.add_error_generic
             }, composer), composer)
         }
+        ComposeHelpers.LinkText(UiUtils.stringResource(R.string.action_scan, composer), { scanning.value = true }, composer, 0)
         val name = UiUtils.stringResource(R.string.details_title, composer)
         ComposeHelpers.LinkText(UiUtils.stringResource(R.string.action_add, composer), {
             S_2.i(viewModel).launch { viewModel.add(name) { onDone.a() } }
         }, composer, 0)
         ComposeHelpers.LinkText(UiUtils.stringResource(R.string.back, composer), { onBack.a() }, composer, 0)
+    }
+}
+
+/**
+ * Scanning a token: asks for the camera once, shows the camera preview whose frames go to the QR
+ * analyzer, and puts a scanned token into the query, which closes the scanner.
+ */
+object Scanner {
+    @JvmStatic
+    fun show(viewModel: SearchViewModel, scanning: p0.V_2, composer: Composer) {
+        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        var remembered = composer.rememberedValue()
+        if (remembered === p0.p_2.EMPTY) {
+            val granted = context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED
+            remembered = arrayOf<Any?>(p0.d_2.I(granted, p0.P_2.S), p0.d_2.I(!granted, p0.P_2.S), p0.d_2.I(false, p0.P_2.S), null)
+            composer.updateRememberedValue(remembered)
+        }
+        val states = remembered as Array<Any?>
+        val granted = states[0] as p0.V_2
+        val launcher = app.util.AppHelpers.rememberLauncher(contract.ResultContract(1),
+            scanner.ActionFunction(granted, states[1], 0), composer, 0)
+        runtime.Effects.launchedEffect(scanner.RequestCameraPermissionEffect(launcher, granted, null), Unit, composer)
+        if (granted.value == true) {
+            if (states[3] == null) {
+                states[3] = NavHostContent(context as androidx.lifecycle.t_2, java.util.concurrent.Executors.newSingleThreadExecutor(),
+                    states[2] as p0.V_2, scanner.ActionFunction(viewModel, scanning)).d(context)
+            }
+            app.animation.g0_2.node(composer, "CameraPreview", null).set("view", states[3])
+            composer.end(true)
+        } else {
+            text(UiUtils.stringResource(R.string.scan_needs_camera, composer), composer)
+        }
+        ComposeHelpers.LinkText(UiUtils.stringResource(R.string.back, composer), { scanning.value = false }, composer, 0)
     }
 }
 

@@ -1,0 +1,125 @@
+package net.obdaria.home
+
+import android.Manifest
+import android.os.Looper
+import android.view.ViewGroup
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import net.obdaria.MainActivity
+import net.obdaria.TestHost
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ui.ComposeHostView
+import ui.ComposeNode
+import java.time.Duration
+
+/** The add, details and exclusions screens reached from the home screen, and scanning a token. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    private val doh = TestHost.doh()
+    private val container = TestHost.container()
+    private lateinit var host: ComposeHostView
+
+    @After fun tearDown() = doh.close()
+
+    private fun token(fqdn: String): String {
+        val key = TestHost.dataKey()
+        TestHost.publish(doh, fqdn, key, JSONObject().put("expires_at", "2030-01-01T00:00:00Z"))
+        return TestHost.token(fqdn, key)
+    }
+
+    private fun start() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+    }
+
+    private fun texts(): List<String> {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(20)
+        }
+        return host.recordedTexts
+    }
+
+    private fun click(text: String) {
+        texts()
+        assertTrue(text, host.rootNode.findByText(text)!!.click())
+    }
+
+    private fun node(name: String, at: ComposeNode = host.rootNode): ComposeNode? =
+        if (at.name == name) at else at.children.firstNotNullOfOrNull { node(name, it) }
+
+    private fun type(text: String) {
+        texts()
+        (node("TextField")!!.values["onValueChange"] as D3.c_2).d(text)
+    }
+
+    private fun shows(wanted: String) = texts().let { assertTrue("$wanted in $it", it.any { s -> s.contains(wanted) }) }
+
+    @Test
+    fun addingATypedTokenShowsItsErrorOrReturnsHomeWithIt() {
+        start()
+        click("Add subscription")
+        type("not a token")
+        click("Add")
+        shows("This token is not valid")
+        type(token("one.cfg.example"))
+        click("Add")
+        shows("Subscription · Active")
+    }
+
+    @Test
+    fun aScannedQrCodeFillsTheToken() {
+        shadowOf(TestHost.context as android.app.Application).grantPermissions(Manifest.permission.CAMERA)
+        val scanned = token("one.cfg.example")
+        start()
+        click("Add subscription")
+        click("Scan QR code")
+        texts()
+        assertTrue(node("CameraPreview") != null)
+        val camera = (N.d_2.e.c.c as Map<*, *>).values.single() as N.b_2
+        val analysis = camera.P.v().filterIsInstance<A.K_2>().single()
+        val matrix = QRCodeWriter().encode("scan me: $scanned", BarcodeFormat.QR_CODE, 240, 240)
+        val frame = ByteArray(240 * 240) { if (matrix[it % 240, it / 240]) 0 else 255.toByte() }
+        analysis.deliver(240, 240, frame)
+        Thread.sleep(500)
+        texts()
+        assertEquals(scanned, node("TextField")!!.values["value"])
+    }
+
+    @Test
+    fun detailsRemoveTheSubscription() {
+        runBlocking { container.getSubscriptionRepository().add(token("one.cfg.example"), "One").getOrThrow() }
+        start()
+        click("Details")
+        click("Remove subscription")
+        shows("No subscriptions yet")
+        assertTrue(runBlocking { container.getSubscriptionRepository().subscriptions.first() }.isEmpty())
+    }
+
+    @Test
+    fun exclusionsAreAddedRefusedAndRemoved() {
+        start()
+        texts()
+        fun settings(at: ComposeNode): ComposeNode? =
+            if (at.values["contentDescription"] == "Settings") at else at.children.firstNotNullOfOrNull { settings(it) }
+        assertTrue(settings(host.rootNode)!!.click())
+        type("example.com")
+        click("Add")
+        shows("example.com")
+        type("http://example.org")
+        click("Add")
+        shows("Enter the domain without http:// or https://")
+        click("\u2715")
+        assertTrue(texts().none { it == "example.com" })
+    }
+}
