@@ -1,10 +1,7 @@
 package net.obdaria.home
 
 import android.content.ClipboardManager
-import android.os.Looper
-import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
-import net.obdaria.MainActivity
 import net.obdaria.TestHost
 import net.obdaria.vpn.ConnectPhase
 import net.obdaria.vpn.ConnectedState
@@ -21,18 +18,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import ui.ComposeHostView
-import java.time.Duration
 
 /** The home screen as MainActivity shows it, and where its controls lead. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private val doh = TestHost.doh()
     private val container = TestHost.container()
-    private lateinit var host: ComposeHostView
+    private lateinit var screen: Screen
 
     private val locales = android.os.LocaleList.getDefault()
 
@@ -51,31 +44,12 @@ class HomeScreenTest {
 
     private fun start() {
         VpnStateStore.setState(VpnActionDisconnect)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        screen = Screen()
     }
 
-    private fun texts(): List<String> {
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            Thread.sleep(20)
-        }
-        return host.recordedTexts
-    }
-
-    private fun click(text: String) {
-        texts()
-        assertTrue(text, host.rootNode.findByText(text)!!.click())
-    }
-
-    /** The first node, depth first, whose attribute [name] is [value]. */
-    private fun find(node: ui.ComposeNode, name: String, value: Any): ui.ComposeNode? =
-        if (node.values[name] == value) node else node.children.firstNotNullOfOrNull { find(it, name, value) }
-
-    private fun shows(vararg wanted: String) {
-        val shown = texts()
-        wanted.forEach { assertTrue("$it in $shown", shown.any { s -> s.contains(it) }) }
-    }
+    private fun texts() = screen.texts()
+    private fun click(text: String) = screen.click(text)
+    private fun shows(vararg wanted: String) = screen.shows(*wanted)
 
     @Test
     fun withoutSubscriptionsItOffersToAddOneAndTheSettingsOpenTheExclusions() {
@@ -86,7 +60,7 @@ class HomeScreenTest {
         click("Back")
         shows("No subscriptions yet")
         texts()
-        assertTrue(find(host.rootNode, "contentDescription", "Settings")!!.click())
+        assertTrue(screen.node({ it.values["contentDescription"] == "Settings" })!!.click())
         shows("Add", "Back")
         assertTrue(texts().none { it == "No subscriptions yet" })
     }

@@ -1,13 +1,10 @@
 package net.obdaria.home
 
 import android.Manifest
-import android.os.Looper
-import android.view.ViewGroup
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import net.obdaria.MainActivity
 import net.obdaria.TestHost
 import org.json.JSONObject
 import org.junit.After
@@ -15,19 +12,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import ui.ComposeHostView
-import ui.ComposeNode
-import java.time.Duration
 
 /** The add, details and exclusions screens reached from the home screen, and scanning a token. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     private val doh = TestHost.doh()
     private val container = TestHost.container()
-    private lateinit var host: ComposeHostView
 
     @After fun tearDown() = doh.close()
 
@@ -37,33 +29,19 @@ class ScreensTest {
         return TestHost.token(fqdn, key)
     }
 
-    private fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-    }
+    private lateinit var screen: Screen
 
-    private fun texts(): List<String> {
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            Thread.sleep(20)
-        }
-        return host.recordedTexts
-    }
-
-    private fun click(text: String) {
-        texts()
-        assertTrue(text, host.rootNode.findByText(text)!!.click())
-    }
-
-    private fun node(name: String, at: ComposeNode = host.rootNode): ComposeNode? =
-        if (at.name == name) at else at.children.firstNotNullOfOrNull { node(name, it) }
+    private fun start() { screen = Screen() }
+    private fun texts() = screen.texts()
+    private fun click(text: String) = screen.click(text)
+    private fun shows(wanted: String) = screen.shows(wanted)
+    private fun node(name: String) = screen.node({ it.name == name })
 
     private fun type(text: String) {
         texts()
         (node("TextField")!!.values["onValueChange"] as D3.c_2).d(text)
     }
 
-    private fun shows(wanted: String) = texts().let { assertTrue("$wanted in $it", it.any { s -> s.contains(wanted) }) }
 
     @Test
     fun addingATypedTokenShowsItsErrorOrReturnsHomeWithIt() {
@@ -110,9 +88,7 @@ class ScreensTest {
     fun exclusionsAreAddedRefusedAndRemoved() {
         start()
         texts()
-        fun settings(at: ComposeNode): ComposeNode? =
-            if (at.values["contentDescription"] == "Settings") at else at.children.firstNotNullOfOrNull { settings(it) }
-        assertTrue(settings(host.rootNode)!!.click())
+        assertTrue(screen.node({ it.values["contentDescription"] == "Settings" })!!.click())
         type("example.com")
         click("Add")
         shows("example.com")

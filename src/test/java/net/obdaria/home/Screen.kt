@@ -1,0 +1,40 @@
+package net.obdaria.home
+
+import android.os.Looper
+import android.view.ViewGroup
+import net.obdaria.MainActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import ui.ComposeHostView
+import ui.ComposeNode
+import java.time.Duration
+
+/** MainActivity started as Android would: what its screen shows, and taps on it. */
+class Screen {
+    val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        .findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+
+    /** The texts shown once the main looper (and its clock) has run on. */
+    fun texts(): List<String> {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(20)
+        }
+        return host.recordedTexts
+    }
+
+    fun shows(vararg wanted: String) {
+        val shown = texts()
+        wanted.forEach { assertTrue("$it in $shown", shown.any { s -> s.contains(it) }) }
+    }
+
+    fun click(text: String) {
+        texts()
+        assertTrue(text, host.rootNode.findByText(text)!!.click())
+    }
+
+    /** The first node, depth first, that [test] accepts. */
+    fun node(test: (ComposeNode) -> Boolean, at: ComposeNode = host.rootNode): ComposeNode? =
+        if (test(at)) at else at.children.firstNotNullOfOrNull { node(test, it) }
+}
