@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The home screen as MainActivity shows it, and where its controls lead. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,6 +96,16 @@ class HomeScreenTest {
         state(ConnectedState(NetworkType.Wifi), "Connected", "Test speed", "00:00:0")
         state(Stopping, "Disconnecting")
         state(ErrorState("refused"), "Not connected", "Could not connect")
+    }
+
+    @Test
+    fun connectAsksForTheVpnPermission() {
+        add("one.cfg.example", "One", "2030-01-01T00:00:00Z")
+        start()
+        click("Connect")
+        texts()
+        val asked = shadowOf(screen.activity).nextStartedActivityForResult
+        assertEquals(android.net.VpnService.prepare(TestHost.context)!!.component, asked.intent.component)
     }
 
     @Test

@@ -12,8 +12,8 @@ import java.time.Duration
 
 /** MainActivity started as Android would: what its screen shows, and taps on it. */
 class Screen {
-    val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        .findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
 
     /** The texts shown once the main looper (and its clock) has run on. */
     fun texts(): List<String> {
