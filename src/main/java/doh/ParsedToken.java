@@ -23,7 +23,7 @@ public final class ParsedToken {
         if (!(other instanceof ParsedToken)) return false;
         java.lang.Object rhs = ((ParsedToken) other).fqdn;
         if (!k.a(fqdn, rhs)) return false;
-        if (!k.a(wrappedKey, ((ParsedToken) other).wrappedKey)) return false;
+        if (!Arrays.equals(wrappedKey, ((ParsedToken) other).wrappedKey)) return false;
         return true;
     }
 

@@ -12,7 +12,7 @@ import p0.V_2;
 
 import r3.o_2;
 
-import ui.ItemContentType;
+import app.ui2.ItemsBlock;
 import app.ui2.KeyExtractor;
 import app.ui2.LazyItemContent;
 
@@ -67,7 +67,7 @@ public final class ActionFunction implements D3.c_2 {
                 // list.
                 int size = list.size();
                 m0_2 keys = new m0_2(keyExtractor, 1, list);
-                ItemContentType contentType = new ItemContentType(0, list);
+                ItemsBlock contentType = new ItemsBlock(0, list);
                 LazyItemContent itemContent = new LazyItemContent(list, exclusionViewModel);
                 x0.a_2 content = new x0.a_2(-632812321, itemContent, true);
                 // Every item is registered in one call with a shared key, content-type and content

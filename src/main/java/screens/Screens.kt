@@ -14,7 +14,6 @@ import app.network.probe.NavHostContent
 import app.network.probe.SearchViewModel
 import app.network.probe.add
 import app.ui.ComposeHelpers
-import app.ui2.TaskRunner
 import extras.Extras
 import factory.FactoryBuilder
 import kotlinx.coroutines.launch
@@ -149,10 +148,10 @@ object ExclusionsScreen {
         val error = viewModel.error.value as ExclusionError?
         if (error != null) text(UiUtils.stringResource(EXCLUSION_ERRORS[error.ordinal], composer), composer)
         ComposeHelpers.LinkText(UiUtils.stringResource(R.string.action_add, composer), { viewModel.submit() }, composer, 0)
-        @Suppress("UNCHECKED_CAST")
-        for (domain in UiUtils.collectAsState(viewModel.exclusions, composer).value as List<String>) {
-            ExclusionRow.show(domain, TaskRunner(viewModel, 0, domain), composer, 0)
-        }
+        // The rows come from the first commit's list content: one LazyItemContent row per entry.
+        val entries = UiUtils.collectAsState(viewModel.exclusions, composer)
+        app.util.AppHelpers.LazyColumnBox(24960, 234, null, B0.m_2.a, scanner.ActionFunction(entries, viewModel, 2), null,
+            layout.Arrangements.spacedBy(8f), layout.PaddingValues(0f, 8f, 0f, 8f), null, composer, false)
         ComposeHelpers.LinkText(UiUtils.stringResource(R.string.back, composer), { onBack.a() }, composer, 0)
     }
 }
