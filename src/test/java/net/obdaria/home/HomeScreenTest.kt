@@ -99,6 +99,19 @@ class HomeScreenTest {
     }
 
     @Test
+    fun theIpRowAndTheSpeedSectionShowTheirStates() {
+        add("one.cfg.example", "One", "2030-01-01T00:00:00Z")
+        start()
+        // No tunnel runs behind this state, so the checks fail after their tries.
+        VpnStateStore.setState(ConnectedState(NetworkType.Wifi))
+        shows("Checking your IP…")
+        repeat(20) { if (texts().none { it.contains("Could not check your IP") }) texts() }
+        shows("Could not check your IP")
+        click("Test speed")
+        shows("Speed test failed. Tap to retry")
+    }
+
+    @Test
     fun connectAsksForTheVpnPermission() {
         add("one.cfg.example", "One", "2030-01-01T00:00:00Z")
         start()
