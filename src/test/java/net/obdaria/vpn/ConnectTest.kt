@@ -142,10 +142,20 @@ class ConnectTest {
     }
 
     @Test
-    fun theIpCheckEndsUnknownWhenEveryTryFails() {
-        echo().stop()
+    fun theIpCheckRefusesAWrongNonceAndAnAnswerThatIsNoAddress() {
+        val calls = java.util.concurrent.atomic.AtomicInteger()
+        val liar = loopback.LoopbackTls.serve("/v1/echo-ip") { exchange ->
+            val nonce = exchange.requestURI.rawQuery.substringAfter("nonce=")
+            val body = if (calls.getAndIncrement() % 2 == 0) """{"ip":"127.0.0.1","country":"NL","nonce":"other"}"""
+            else """{"ip":"not-an-ip","country":"NL","nonce":"$nonce"}"""
+            exchange.sendResponseHeaders(200, body.length.toLong())
+            exchange.responseBody.use { it.write(body.toByteArray()) }
+        }
+        go.TunnelEngine.mapHost("api.ip-echo.example", liar.address.port)
         connect(true)
         idleUntil { home.vpnStatus.value == UnknownIp.INSTANCE }
+        assertEquals(6, calls.get())
+        liar.stop(0)
     }
 
     @Test
