@@ -105,7 +105,6 @@ class HomeScreenTest {
         // No tunnel runs behind this state, so the checks fail after their tries.
         VpnStateStore.setState(ConnectedState(NetworkType.Wifi))
         shows("Checking your IP…")
-        repeat(20) { if (texts().none { it.contains("Could not check your IP") }) texts() }
         shows("Could not check your IP")
         click("Test speed")
         shows("Speed test failed. Tap to retry")
@@ -116,7 +115,7 @@ class HomeScreenTest {
         add("one.cfg.example", "One", "2030-01-01T00:00:00Z")
         start()
         click("Connect")
-        texts()
+        screen.until { shadowOf(screen.activity).peekNextStartedActivityForResult() != null }
         val asked = shadowOf(screen.activity).nextStartedActivityForResult
         assertEquals(android.net.VpnService.prepare(TestHost.context)!!.component, asked.intent.component)
     }

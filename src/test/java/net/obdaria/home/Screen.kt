@@ -24,9 +24,26 @@ class Screen {
         return host.recordedTexts
     }
 
+    /** Waits (up to about 10 s) until every wanted text is shown. */
     fun shows(vararg wanted: String) {
-        val shown = texts()
+        var shown = texts()
+        repeat(50) {
+            if (wanted.all { shown.any { s -> s.contains(it) } }) return
+            shown = texts()
+        }
         wanted.forEach { assertTrue("$it in $shown", shown.any { s -> s.contains(it) }) }
+    }
+
+    /** Waits (up to about 10 s) until [text] is no longer shown. */
+    fun hides(text: String) {
+        repeat(50) { if (texts().none { it == text }) return }
+        throw AssertionError("$text still shown")
+    }
+
+    /** Waits (up to about 10 s) until [done] holds. */
+    fun until(done: () -> Boolean) {
+        repeat(50) { texts(); if (done()) return }
+        throw AssertionError("never reached")
     }
 
     fun click(text: String) {

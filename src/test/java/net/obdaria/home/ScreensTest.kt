@@ -8,7 +8,6 @@ import kotlinx.coroutines.runBlocking
 import net.obdaria.TestHost
 import org.json.JSONObject
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,9 +68,7 @@ class ScreensTest {
         val matrix = QRCodeWriter().encode("scan me: $scanned", BarcodeFormat.QR_CODE, 240, 240)
         val frame = ByteArray(240 * 240) { if (matrix[it % 240, it / 240]) 0 else 255.toByte() }
         analysis.deliver(240, 240, frame)
-        Thread.sleep(500)
-        texts()
-        assertEquals(scanned, node("TextField")!!.values["value"])
+        screen.until { node("TextField")?.values?.get("value") == scanned }
     }
 
     @Test
@@ -96,6 +93,6 @@ class ScreensTest {
         click("Add")
         shows("Enter the domain without http:// or https://")
         click("\u2715")
-        assertTrue(texts().none { it == "example.com" })
+        screen.hides("example.com")
     }
 }

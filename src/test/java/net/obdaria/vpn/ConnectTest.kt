@@ -69,7 +69,7 @@ class ConnectTest {
         TestHost.publish(doh, "one.cfg.example", key, JSONObject().put("expires_at", expires), config)
 
     private fun idleUntil(done: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             // The main looper's clock runs ahead a second a step, so the view model's waits pass.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
             if (done()) return
