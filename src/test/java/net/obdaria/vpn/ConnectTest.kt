@@ -9,6 +9,7 @@ import android.os.ParcelFileDescriptor
 import app.di.AppContainer
 import app.network.probe.SubscriptionsState
 import app.network.probe.VpnViewModel
+import app.network.probe.select
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -101,6 +102,20 @@ class ConnectTest {
         service.onStartCommand(Intent(ObdariaVpnService.ACTION_DISCONNECT), 0, 2)
         assertEquals(VpnActionDisconnect, VpnStateStore.state.value)
         assertFalse(service.running)
+    }
+
+    @Test
+    fun choosingAnotherSubscriptionWhileConnectedReconnectsWithIt() {
+        connect(true)
+        val otherKey = TestHost.dataKey()
+        TestHost.publish(doh, "two.cfg.example", otherKey, JSONObject().put("expires_at", "2030-01-01T00:00:00Z"))
+        val other = runBlocking { container.getSubscriptionRepository().add(TestHost.token("two.cfg.example", otherKey), "Two").getOrThrow() }
+        val permission = screen.async { home.events.first() }
+        runBlocking { home.select(other.id) }
+        idleUntil { permission.isCompleted }
+        home.handlePermissionResult(true)
+        val start = shadowOf(TestHost.context as android.app.Application).nextStartedService
+        assertEquals(other.id, start.getLongExtra("sub_id", -1))
     }
 
     @Test
