@@ -119,6 +119,15 @@ class ConnectTest {
     }
 
     @Test
+    fun anExpiredSubscriptionDoesNotConnect() {
+        publish("2020-01-01T00:00:00Z", JSONObject().put("log", "none"))
+        idleUntil { (home.subscriptionsState.N.value as SubscriptionsState).subscriptions.isNotEmpty() }
+        home.connectActive()
+        idleUntil { VpnStateStore.state.value == VpnState.Expired }
+        assertNull(shadowOf(TestHost.context as android.app.Application).nextStartedService)
+    }
+
+    @Test
     fun denialLeavesItDisconnected() {
         assertNull(connect(false))
         assertEquals(VpnActionDisconnect, VpnStateStore.state.value)
