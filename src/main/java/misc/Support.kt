@@ -4,13 +4,12 @@ import app.ui.ComposeHelpers
 import net.obdaria.vpn.R
 import runtime.Composer
 import util.UiUtils
-import java.util.Base64
 
 /** Token decoding and the home screen's empty state. */
 object Support {
     /** Standard base64; bad input throws IllegalArgumentException. */
     @JvmStatic
-    fun decodeBase64(text: String): ByteArray = Base64.getDecoder().decode(text)
+    fun decodeBase64(text: String): ByteArray = s4.l_2.s(text)
 
     /** Shown instead of the list when there is no subscription: a line and the add link. */
     @JvmStatic

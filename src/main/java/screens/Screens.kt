@@ -170,9 +170,14 @@ object HelpLink {
     @JvmStatic
     fun open(context: Context) {
         val url = context.getString(R.string.url_help)
-        if (url.isBlank()) return
+        if (url.isNotBlank()) view(context, url)
+    }
+
+    /** Opens [uri] in the app that handles it; nothing happens when none does. */
+    @JvmStatic
+    fun view(context: Context, uri: String) {
         try {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         } catch (ignored: ActivityNotFoundException) {
         }
     }

@@ -1,9 +1,6 @@
 package ui.details
 
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.lifecycle.S_2
 import app.di.AppContainer
 import app.network.probe.SubscriptionDetailViewModel
@@ -45,12 +42,7 @@ class ContactAction(private val context: Context, private val subscription: Subs
             bot != "__SET_BOT_USERNAME__" -> "https://t.me/$bot"
             else -> "mailto:" + context.getString(R.string.support_email)
         }
-        if (target != null) {
-            try {
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(target)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            } catch (ignored: ActivityNotFoundException) {
-            }
-        }
+        if (target != null) screens.HelpLink.view(context, target)
         return r3.o_2.a
     }
 }

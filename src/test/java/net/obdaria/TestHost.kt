@@ -1,6 +1,7 @@
 package net.obdaria
 
 import android.content.Context
+import android.os.Looper
 import app.di.AppContainer
 import dohserver.DohJsonServer
 import kotlinx.coroutines.Dispatchers
@@ -11,9 +12,11 @@ import net.obdaria.data.DataStoreKt
 import net.obdaria.vpn.R
 import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 import java.net.URI
 import java.security.SecureRandom
+import java.time.Duration
 import java.util.Base64
 import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
@@ -39,6 +42,16 @@ object TestHost {
         store.b = U3.e_2(SupervisorJob() + Dispatchers.IO)
         store.d = null
         return AppContainer(context).also { (context as ObdariaApp).container = it }
+    }
+
+    /** Runs the main looper, its clock a second ahead a step, until [done] holds (about 10 s at most). */
+    fun idleUntil(done: () -> Boolean) {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("never reached")
     }
 
     /** A DoH server on the port of the first resolver in the settings. */

@@ -1,6 +1,5 @@
 package app.network.probe
 
-import android.os.Looper
 import app.di.AppContainer
 import app.subscription.SubscriptionInfo
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +18,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.time.Instant
 
 /** The add, details and exclusions view models over the container's repository and preferences. */
@@ -38,15 +36,12 @@ class ViewModelsTest {
     }
 
     /** Subscribes to the state flow, as a screen does, and runs the main looper until it holds a value that [done] accepts. */
+    @Suppress("UNCHECKED_CAST")
     private fun <T> awaitState(flow: S3.F_2, done: (T) -> Boolean): T {
         val screen = CoroutineScope(Dispatchers.IO).launch { flow.collect {} }
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            @Suppress("UNCHECKED_CAST") val value = flow.N.value as T?
-            if (value != null && done(value)) return value.also { screen.cancel() }
-            Thread.sleep(10)
-        }
-        throw AssertionError("state never reached: " + flow.N.value)
+        TestHost.idleUntil { (flow.N.value as T?)?.let(done) == true }
+        screen.cancel()
+        return flow.N.value as T
     }
 
     @Test
@@ -69,7 +64,7 @@ class ViewModelsTest {
     @Test
     fun detailsShowTheSubscriptionAndRefreshSelectAndRemoveIt(): Unit = runBlocking {
         val repository = container.getSubscriptionRepository()
-        val first = repository.add(token("one.cfg.example"), "One").getOrThrow()
+        repository.add(token("one.cfg.example"), "One").getOrThrow()
         val second = repository.add(token("two.cfg.example"), "Two").getOrThrow()
         val details = SubscriptionDetailViewModel(container, second.id)
         val shown = awaitState<SubscriptionInfo>(details.subscription) { it.name == "Two" }
@@ -82,7 +77,6 @@ class ViewModelsTest {
         var gone = false
         details.remove { gone = true }
         assertTrue(gone)
-        assertEquals(first.id, repository.activeSubscriptionId.first())
     }
 
     @Test

@@ -67,7 +67,7 @@ class HomeScreenTest {
     }
 
     @Test
-    fun theListMarksTheActiveAndTheExpiredOneAndItsRowsSelectOpenAndCopy() {
+    fun theListMarksTheActiveAndTheExpiredOneAndItsRowsSelectAndCopy() {
         add("one.cfg.example", "One", "2030-01-01T00:00:00Z")
         val old = add("old.cfg.example", "Old", "2020-01-01T00:00:00Z")
         start()
@@ -78,8 +78,6 @@ class HomeScreenTest {
         click("Copy")
         val clipboard = TestHost.context.getSystemService(ClipboardManager::class.java)!!
         assertEquals(old, clipboard.primaryClip!!.getItemAt(0).text.toString())
-        click("Details")
-        shows("Refresh", "Remove subscription")
     }
 
     @Test

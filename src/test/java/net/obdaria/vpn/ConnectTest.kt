@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.VpnService
-import android.os.Looper
 import android.os.ParcelFileDescriptor
 import app.di.AppContainer
 import app.network.probe.SubscriptionsState
@@ -69,15 +68,7 @@ class ConnectTest {
     private fun publish(expires: String, config: JSONObject) =
         TestHost.publish(doh, "one.cfg.example", key, JSONObject().put("expires_at", expires), config)
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(1000) {
-            // The main looper's clock runs ahead a second a step, so the view model's waits pass.
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("never reached; state " + VpnStateStore.state.value)
-    }
+    private fun idleUntil(done: () -> Boolean) = TestHost.idleUntil(done)
 
     /** Connects the active subscription, answering the permission dialog with [grant]. */
     private fun connect(grant: Boolean): ObdariaVpnService? {
