@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController (invented name u2.B_2): keeps the back stack; navigate matches a route such as "details/5" against patterns such as "details/{id}".
+// Stand-in for androidx.navigation.NavHostController (invented name u2.B_2): keeps the back stack, each entry with its view-model store; navigate matches a route such as "details/5" against patterns such as "details/{id}".
 package u2;
 
 import android.os.Bundle;
@@ -10,6 +10,15 @@ import java.util.Map;
 public final class B_2 {
     public final List<k> backStack = new ArrayList<>();
     public z_2 graph;
+    /** Held in the activity's store (as NavControllerViewModel is): when it is cleared, so are the entries' view models. */
+    public final androidx.lifecycle.X_2 entryStores = new androidx.lifecycle.X_2() {
+        @Override
+        protected void onCleared() {
+            for (k entry : backStack) {
+                entry.clear();
+            }
+        }
+    };
 
     /** navigate$default */
     public static void k(B_2 controller, String route) {
@@ -54,7 +63,7 @@ public final class B_2 {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).clear();
         p0.p_2.stateChanged();
         return true;
     }

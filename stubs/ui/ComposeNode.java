@@ -57,9 +57,13 @@ public final class ComposeNode {
         return modifier instanceof ModifierChain ? ((ModifierChain) modifier).find("clickable") : null;
     }
 
-    /** Runs the onClick of the nearest clickable node from here up; false when there is none or it is disabled. */
+    /** Runs the onClick of the nearest clickable node (or button) from here up; false when there is none or it is disabled. */
     public final boolean click() {
         for (ComposeNode node = this; node != null; node = node.parent) {
+            if (node.values.get("onClick") instanceof Function0) {
+                ((Function0) node.values.get("onClick")).invoke();
+                return true;
+            }
             ModifierChain clickable = node.clickable();
             if (clickable != null) {
                 if (!(Boolean) clickable.arguments[0]) {

@@ -12,8 +12,15 @@ public final class q_2 {
         builder.add(route, arguments, content);
     }
 
-    /** NavHost: builds the graph, starts at its start destination and composes the entry on top of the back stack. */
+    /**
+     * NavHost: builds the graph, starts at its start destination and composes the entry on top of the back stack,
+     * provided as the view-model store owner; the entries' stores are cleared with the host's owner.
+     */
     public static void NavHost(u2.B_2 controller, String startDestination, Function1 builder, p0.p_2 composer) {
+        androidx.lifecycle.d0_2 owner = r2.b_2.a(composer);
+        if (owner != null) {
+            owner.getViewModelStore().putIfAbsent("androidx.navigation.NavControllerViewModel:" + System.identityHashCode(controller), controller.entryStores);
+        }
         u2.z_2 graph = new u2.z_2(startDestination);
         builder.invoke(graph);
         controller.graph = graph;
@@ -22,7 +29,9 @@ public final class q_2 {
         }
         u2.k entry = controller.getCurrentBackStackEntry();
         composer.startGroup(entry.route.hashCode(), 0, entry, null);
+        composer.startProviders(new runtime.ProvidedEntry[] {r2.b_2.LOCAL.provides(entry)});
         ((Function4) graph.destinations.get(entry.route)[1]).invoke(new T.k(), entry, composer, 0);
+        composer.endProviders();
         composer.end(false);
     }
 }

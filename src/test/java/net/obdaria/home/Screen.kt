@@ -1,8 +1,10 @@
 package net.obdaria.home
 
+import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import net.obdaria.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -52,6 +54,15 @@ class Screen {
     }
 
     /** The first node, depth first, that [test] accepts. */
-    fun node(test: (ComposeNode) -> Boolean, at: ComposeNode = host.rootNode): ComposeNode? =
-        if (test(at)) at else at.children.firstNotNullOfOrNull { node(test, it) }
+    fun node(test: (ComposeNode) -> Boolean, at: ComposeNode = host.rootNode): ComposeNode? = nodes(test, at).firstOrNull()
+
+    /** Every node, depth first, that [test] accepts. */
+    fun nodes(test: (ComposeNode) -> Boolean, at: ComposeNode = host.rootNode): List<ComposeNode> =
+        listOfNotNull(at.takeIf(test)) + at.children.flatMap { nodes(test, it) }
+
+    /** The address of the VIEW intent that the last tap started. */
+    fun opened(): String = shadowOf(activity).nextStartedActivity.let {
+        assertEquals(Intent.ACTION_VIEW, it.action)
+        it.dataString!!
+    }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import net.obdaria.TestHost
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,13 +73,28 @@ class ScreensTest {
     }
 
     @Test
-    fun detailsRemoveTheSubscription() {
-        runBlocking { container.getSubscriptionRepository().add(token("one.cfg.example"), "One").getOrThrow() }
+    fun detailsShowTheChosenSubscriptionAndRemoveIt() {
+        val repository = container.getSubscriptionRepository()
+        runBlocking {
+            repository.add(token("one.cfg.example"), "One").getOrThrow()
+            repository.add(token("two.cfg.example"), "Two").getOrThrow()
+        }
         start()
+        fun details(name: String, other: String) {
+            shows("Remove subscription")
+            val shown = texts()
+            assertTrue(shown.toString(), name in shown && other !in shown)
+        }
+        // The newest row, Two, comes first; the back arrow leads home.
         click("Details")
+        details("Two", "One")
+        assertTrue(screen.node({ it.name == "IconButton" })!!.click())
+        shows("One · Active")
+        assertTrue(screen.nodes({ it.values["text"] == "Details" })[1].click())
+        details("One", "Two")
         click("Remove subscription")
-        shows("No subscriptions yet")
-        assertTrue(runBlocking { container.getSubscriptionRepository().subscriptions.first() }.isEmpty())
+        shows("Two")
+        assertEquals(listOf("Two"), runBlocking { repository.subscriptions.first() }.map { it.label })
     }
 
     @Test
