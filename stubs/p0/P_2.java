@@ -3,7 +3,7 @@ package p0;
 
 import java.util.Objects;
 
-public final class P_2 extends lib.runtime.Policies {
+public final class P_2 implements lib.runtime.Policies {
     public static final P_2 S = new P_2(0);
     public static final P_2 STRUCTURAL = S;
     public static final P_2 REFERENTIAL = new P_2(1);

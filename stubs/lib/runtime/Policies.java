@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (invented name lib.runtime.Policies): supertype of p0.P_2.
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (invented name lib.runtime.Policies): an interface of p0.P_2, so STRUCTURAL is P_2.S whichever class loads first.
 package lib.runtime;
 
-public abstract class Policies {
-    public static final Policies STRUCTURAL = p0.P_2.S;
+public interface Policies {
+    Policies STRUCTURAL = p0.P_2.S;
 }

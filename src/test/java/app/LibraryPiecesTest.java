@@ -1,6 +1,8 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +19,8 @@ import android.view.View;
 
 import app.animation.AnimateSizeContinuation;
 import app.font.TextAppearance;
+import app.state.NodeOwner;
+import app.state.NodeRef;
 import app.state.ValueWindow;
 import app.ui.ComposeHelpers;
 import app.util.AppHelpers;
@@ -29,6 +33,7 @@ import app.state2.ListCollectState;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.net.ProtocolException;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -129,6 +134,26 @@ public class LibraryPiecesTest {
         assertSame(appearance.typeface, paint.getTypeface());
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(List.of(-3), events);
+    }
+
+    @Test
+    public void pinnedItemsAreAcquiredAndReleasedWithTheStructuralPolicy() throws Exception {
+        // In a loader of its own, p0.P_2 loads before lib.runtime.Policies, as it does once a screen has composed.
+        ClassLoader fresh = new URLClassLoader(((URLClassLoader) getClass().getClassLoader()).getURLs(), ClassLoader.getPlatformClassLoader());
+        Object structural = Class.forName("p0.P_2", true, fresh).getField("S").get(null);
+        assertNotNull(structural);
+        assertSame(structural, Class.forName("lib.runtime.Policies", true, fresh).getField("STRUCTURAL").get(null));
+        NodeOwner owner = new NodeOwner();
+        NodeRef inner = new NodeRef("inner", owner);
+        NodeRef outer = new NodeRef("outer", owner);
+        outer.downstream.setValue(inner);
+        assertSame(outer, outer.acquire());
+        assertEquals(List.of(outer, inner), owner.nodes);
+        assertSame(inner, outer.upstream.getValue());
+        outer.release();
+        assertTrue(owner.nodes.isEmpty());
+        assertNull(outer.upstream.getValue());
+        assertThrows(IllegalStateException.class, outer::release);
     }
 
     @Test
