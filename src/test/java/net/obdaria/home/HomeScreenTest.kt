@@ -67,11 +67,15 @@ class HomeScreenTest {
     }
 
     @Test
-    fun theListMarksTheActiveAndTheExpiredOneAndItsRowsSelectAndCopy() {
+    fun theListMarksTheActiveAndTheExpiredOneItsRowsSelectAndCopyAndTheFooterOpensItsLinks() {
         add("one.cfg.example", "One", "2030-01-01T00:00:00Z")
         val old = add("old.cfg.example", "Old", "2020-01-01T00:00:00Z")
         start()
         shows("One · Active", "Old · Expired", "Feedback", "Help")
+        click("Feedback")
+        assertEquals("https://t.me/example_bot?start=feedback", screen.opened())
+        click("Help")
+        assertEquals("https://t.me/example_bot?start=help", screen.opened())
         click("Old · Expired")
         shows("Old · Active · Expired")
         // The newest row comes first.

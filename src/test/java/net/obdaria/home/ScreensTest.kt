@@ -73,7 +73,7 @@ class ScreensTest {
     }
 
     @Test
-    fun detailsShowTheChosenSubscriptionAndRemoveIt() {
+    fun detailsShowTheChosenSubscriptionContactSupportAndRemoveIt() {
         val repository = container.getSubscriptionRepository()
         runBlocking {
             repository.add(token("one.cfg.example"), "One").getOrThrow()
@@ -92,6 +92,8 @@ class ScreensTest {
         shows("One · Active")
         assertTrue(screen.nodes({ it.values["text"] == "Details" })[1].click())
         details("One", "Two")
+        click("Contact support")
+        assertEquals("https://t.me/example_bot", screen.opened())
         click("Remove subscription")
         shows("Two")
         assertEquals(listOf("Two"), runBlocking { repository.subscriptions.first() }.map { it.label })
