@@ -4,6 +4,7 @@ import app.di.AppContainer
 import app.subscription.SubscriptionInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -25,9 +26,13 @@ import java.time.Instant
 class ViewModelsTest {
     private val doh = TestHost.doh()
     private lateinit var container: AppContainer
+    private val screens = CoroutineScope(Dispatchers.IO)
 
     @Before fun setUp() { container = TestHost.container() }
-    @After fun tearDown() = doh.close()
+    @After fun tearDown() {
+        screens.cancel()
+        doh.close()
+    }
 
     private fun token(fqdn: String): String {
         val key = TestHost.dataKey()
@@ -35,12 +40,11 @@ class ViewModelsTest {
         return TestHost.token(fqdn, key)
     }
 
-    /** Subscribes to the state flow, as a screen does, and runs the main looper until it holds a value that [done] accepts. */
+    /** Subscribes to the state flow until the test ends, as a screen does, and runs the main looper until it holds a value that [done] accepts. */
     @Suppress("UNCHECKED_CAST")
     private fun <T> awaitState(flow: S3.F_2, done: (T) -> Boolean): T {
-        val screen = CoroutineScope(Dispatchers.IO).launch { flow.collect {} }
+        screens.launch { flow.collect {} }
         TestHost.idleUntil { (flow.N.value as T?)?.let(done) == true }
-        screen.cancel()
         return flow.N.value as T
     }
 
@@ -81,11 +85,13 @@ class ViewModelsTest {
 
     @Test
     fun exclusionsAreCheckedAddedAndRemoved(): Unit = runBlocking {
+        // A stored entry shows once the screen's first read is done; a write during that read may go unseen.
+        container.prefs.addExclusion("example.net")
         val exclusions = ExclusionViewModel(container)
-        awaitState<List<String>>(exclusions.exclusions) { it.isEmpty() }
+        awaitState<List<String>>(exclusions.exclusions) { it == listOf("example.net") }
         exclusions.input.value = " Example.COM "
         exclusions.submit()
-        awaitState<List<String>>(exclusions.exclusions) { it == listOf("example.com") }
+        awaitState<List<String>>(exclusions.exclusions) { it.toSet() == setOf("example.net", "example.com") }
         exclusions.input.value = "example.com"
         exclusions.submit()
         assertEquals(ExclusionError.Duplicate, exclusions.error.value)
@@ -93,7 +99,7 @@ class ViewModelsTest {
         exclusions.submit()
         assertEquals(ExclusionError.Scheme, exclusions.error.value)
         exclusions.remove("example.com")
-        awaitState<List<String>>(exclusions.exclusions) { it.isEmpty() }
+        awaitState<List<String>>(exclusions.exclusions) { it == listOf("example.net") }
     }
 
     @Test

@@ -48,8 +48,9 @@ class Screen {
         throw AssertionError("never reached")
     }
 
+    /** Taps [text] once it shows (the screen may still be loading). */
     fun click(text: String) {
-        texts()
+        until { host.rootNode.findByText(text) != null }
         assertTrue(text, host.rootNode.findByText(text)!!.click())
     }
 

@@ -101,16 +101,21 @@ class ScreensTest {
 
     @Test
     fun exclusionsAreAddedRefusedAndRemoved() {
+        // The stored entry shows once the screen's first read is done; a write during that read may go unseen.
+        runBlocking { container.prefs.addExclusion("example.net") }
         start()
         texts()
         assertTrue(screen.node({ it.values["contentDescription"] == "Settings" })!!.click())
+        shows("example.net")
         type("example.com")
         click("Add")
         shows("example.com")
         type("http://example.org")
         click("Add")
         shows("Enter the domain without http:// or https://")
-        click("\u2715")
+        val rows = screen.nodes({ it.values["text"] == "example.com" || it.values["text"] == "\u2715" })
+        assertTrue(rows[rows.indexOfFirst { it.values["text"] == "example.com" } + 1].click())
         screen.hides("example.com")
+        shows("example.net")
     }
 }
