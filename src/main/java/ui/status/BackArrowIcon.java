@@ -36,7 +36,7 @@ public final class BackArrowIcon implements D3.e_2 {
                 nodes.add(new O0.p_2(1.41F, -1.41F));
                 nodes.add(new O0.k(7.83F, 13.0F));
                 nodes.add(new O0.j(20.0F));
-                nodes.add(new O0.r_2(3));
+                nodes.add(new O0.r_2(-2.0F));
                 nodes.add(O0.h_2.b);
                 O0.d_2.a(builder, nodes, fill);
                 arrow = builder.b();

@@ -1,6 +1,7 @@
 package app.network.probe
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -22,6 +23,8 @@ internal suspend fun VpnViewModel.egressProbe() {
             // The first success ends the loop.
             vpnStatus.value = KnownIp(data.ip, data.country)
             return
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.d("EgressProbe", "attempt $attempt/$EGRESS_PROBE_MAX_TRIES failed: ${e.message}")
         }
