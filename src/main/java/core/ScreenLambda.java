@@ -44,7 +44,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     configuration.setLocale(new Locale((String) selected));
                     resources.updateConfiguration(configuration, resources.getDisplayMetrics());
                     language.setValue(selected);
-                    return r3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 AppContainer container = ((ObdariaApp) activity.getApplication()).container;
                 ThemePreview.PreviewContent(new x0.a_2(-1263520394,

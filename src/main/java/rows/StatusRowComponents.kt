@@ -21,5 +21,5 @@ object StatusRowComponents {
     /** A switch; clicking it when enabled runs onChange. */
     @JvmStatic
     fun StatusToggle(enabled: Boolean, checked: Boolean, onChange: D3.a_2, composer: p0.p_2, changed: Int) =
-        StatusComponents.action(composer, "StatusToggle:" + checked, if (enabled) onChange else D3.a_2 { r3.o_2.a }, null)
+        StatusComponents.action(composer, "StatusToggle:" + checked, if (enabled) onChange else D3.a_2 { Unit }, null)
 }

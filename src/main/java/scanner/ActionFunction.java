@@ -10,7 +10,7 @@ import java.util.List;
 
 import p0.V_2;
 
-import r3.o_2;
+import kotlin.Unit;
 
 import app.ui2.ItemsBlock;
 import app.ui2.KeyExtractor;
@@ -75,6 +75,6 @@ public final class ActionFunction implements D3.c_2 {
                 listScope.a.a(size, new p0_2(keys, contentType, content));
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.animation.g0_2;
 
 import p0.p_2;
 
-import r3.o_2;
+import kotlin.Unit;
 
 import app.theme.ObdariaExtraColors;
 
@@ -41,7 +41,7 @@ public final class ItemRenderer implements f_2 {
                 } else {
                     composer.N();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 a0.c_2 itemScope = (a0.c_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -51,10 +51,10 @@ public final class ItemRenderer implements f_2 {
                     // For this kind the payload must be a D3.a_2, and it is passed through as the
                     // item's action.
                     AppHelpers.MenuItem(A.f_2.b0(2131755043, composer2), (D3.a_2) this.payload, null, "+", false, composer2, 3072, 20);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.N();
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import O.l_2;
 
 import p0.V_2;
 
-import r3.o_2;
+import kotlin.Unit;
 
 public final class QrDecodeHandler implements D3.c_2 {
     public final l_2 previewView;
@@ -27,7 +27,7 @@ public final class QrDecodeHandler implements D3.c_2 {
         V_2 handledState = this.handled;
         // Once a token has been delivered, later frames are ignored until the flag is cleared.
         if (((Boolean) handledState.getValue()).booleanValue()) {
-            return o_2.a;
+            return Unit.INSTANCE;
         }
         String trimmed = N3.e_2.e1(decoded).toString();
         // Any text before the prefix is dropped, and the token keeps the prefix itself.
@@ -50,6 +50,6 @@ public final class QrDecodeHandler implements D3.c_2 {
             // onToken runs on the view's UI thread, not on the analysis thread.
             this.previewView.post(new A.d_2(this.onToken, 17, token));
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

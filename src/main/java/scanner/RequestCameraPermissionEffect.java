@@ -6,7 +6,7 @@ import c.g_2;
 
 import p0.V_2;
 
-import r3.o_2;
+import kotlin.Unit;
 
 import x3.i_2;
 
@@ -28,7 +28,7 @@ public final class RequestCameraPermissionEffect extends i_2 implements D3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance, so no state is shared between runs.
-        return ((RequestCameraPermissionEffect) create((x_2) obj, (v3.d_2) obj2)).invokeSuspend(o_2.a);
+        return ((RequestCameraPermissionEffect) create((x_2) obj, (v3.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class RequestCameraPermissionEffect extends i_2 implements D3.e_2 {
         if (!((Boolean) this.permissionGranted.getValue()).booleanValue()) {
             this.launcher.B0("android.permission.CAMERA");
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -66,8 +66,8 @@ object AddScreen {
             return
         }
         text(UiUtils.stringResource(R.string.add_subscription, composer), composer)
-        TokenField.show(viewModel.query.value as String, D3.c_2 { viewModel.setQuery(it as String); r3.o_2.a },
-            viewModel.searchActive.value != true, D3.a_2 { r3.o_2.a }, composer, 0)
+        TokenField.show(viewModel.query.value as String, D3.c_2 { viewModel.setQuery(it as String); Unit },
+            viewModel.searchActive.value != true, D3.a_2 { Unit }, composer, 0)
         val error = viewModel.error.value as AddError?
         if (error != null) {
             text(UiUtils.stringResource(when (error) {
@@ -144,7 +144,7 @@ object ExclusionsScreen {
     fun show(container: AppContainer, onBack: D3.a_2, composer: Composer, changed: Int) {
         val viewModel = screenViewModel(container, 1, ExclusionViewModel::class, composer)
         val input = viewModel.input.value as String
-        TokenField.show(input, D3.c_2 { viewModel.input.value = it; viewModel.error.value = null; r3.o_2.a }, true, D3.a_2 { r3.o_2.a }, composer, 0)
+        TokenField.show(input, D3.c_2 { viewModel.input.value = it; viewModel.error.value = null; Unit }, true, D3.a_2 { Unit }, composer, 0)
         val error = viewModel.error.value as ExclusionError?
         if (error != null) text(UiUtils.stringResource(EXCLUSION_ERRORS[error.ordinal], composer), composer)
         ComposeHelpers.LinkText(UiUtils.stringResource(R.string.action_add, composer), { viewModel.submit() }, composer, 0)

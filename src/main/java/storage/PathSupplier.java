@@ -2,7 +2,7 @@ package storage;
 
 import E3.l_2;
 
-import r3.o_2;
+import kotlin.Unit;
 
 import x4.x_2;
 
@@ -37,7 +37,7 @@ public final class PathSupplier extends l_2 implements D3.a_2 {
                 synchronized (OkioStorage.activePathsLock) {
                     OkioStorage.activePaths.remove(((x_2) this.storage.lazyPath.getValue()).N.p());
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

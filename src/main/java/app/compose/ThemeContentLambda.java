@@ -23,8 +23,8 @@ public final class ThemeContentLambda implements D3.e_2 {
         p0.p_2 c = (p0.p_2) composer;
         p0.d_2.a(app.animation.i_2.a.a(ThemeColors.darkPalette), (D3.e_2) (inner, innerChanged) -> {
             p0.d_2.a(app.animation.i0_2.a.a(typography), content, (p0.p_2) inner, 56);
-            return r3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 56);
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.speedtest;
 
-import lib.base.Unit;
+import kotlin.Unit;
 import lib.connection.RealCall;
 import lib.coroutines.Continuation;
 import lib.function.Function2;

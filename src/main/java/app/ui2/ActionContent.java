@@ -30,7 +30,7 @@ public final class ActionContent implements D3.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        r3.o_2 unit = r3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 p0.p_2 composer = (p0.p_2) composerArg;

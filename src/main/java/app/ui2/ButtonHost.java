@@ -26,6 +26,6 @@ public final class ButtonHost implements D3.e_2 {
         } else {
             ComposeHelpers.LinkText(this.text, (kotlin.jvm.functions.Function0) this.onClick, composer, p0.d_2.S(1));
         }
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class ConfigRow implements D3.e_2 {
             x0.a_2 label = x0.f_2.b(-675019304, new ActionContent(extraColors, 1), composer);
             H_2.a(this.value, this.onValueChange, modifier, false, textStyle, label, this.isError, null, keyboardOptions, keyboardActions, true, 0, 0, shape, fieldColors, composer, 12583296, 12779520, 1859416);
         }
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

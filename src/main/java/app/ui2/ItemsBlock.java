@@ -36,7 +36,7 @@ public final class ItemsBlock extends E3.l_2 implements D3.c_2 {
                 for (int index = 0; index < size; index++) {
                     ((D3.c_2) list.get(index)).d(arg);
                 }
-                return r3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         return null;

@@ -56,6 +56,6 @@ public final class LazyItemContent extends E3.l_2 implements D3.g_2 {
             screens.ExclusionRow.show(domain, onRemove, composer, 0);
             composer.q(false);
         }
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

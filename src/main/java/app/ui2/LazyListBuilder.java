@@ -57,6 +57,6 @@ public final class LazyListBuilder implements D3.c_2 {
         // The footer is added even when servers is empty, so the list always has at least one row.
         // It is given a null key.
         intervals.a(1, new p0_2(null, footerType, footerItem));
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

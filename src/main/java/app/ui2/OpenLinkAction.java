@@ -9,7 +9,7 @@ import net.obdaria.vpn.R;
 
 /**
  * Click action chosen by action: 0 and 2 open the feedback URL, 1 and 3 call A.f_2.X with the
- * context, and any other value opens a fixed bot link. Every path returns r3.o_2.a.
+ * context, and any other value opens a fixed bot link. Every path returns kotlin.Unit.INSTANCE.
  */
 public final class OpenLinkAction implements D3.a_2 {
     public final int action;
@@ -39,7 +39,7 @@ public final class OpenLinkAction implements D3.a_2 {
                     } catch (ActivityNotFoundException ignored) {
                     }
                 }
-                return r3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 screens.HelpLink.open(this.context);
@@ -57,7 +57,7 @@ public final class OpenLinkAction implements D3.a_2 {
                     } catch (ActivityNotFoundException ignored) {
                     }
                 }
-                return r3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 screens.HelpLink.open(this.context);
@@ -72,9 +72,9 @@ public final class OpenLinkAction implements D3.a_2 {
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException ignored) {
                 }
-                return r3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

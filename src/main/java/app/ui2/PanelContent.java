@@ -23,6 +23,6 @@ public final class PanelContent implements D3.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeHelpers.AnnouncementBanner(this.language, this.label, (kotlin.jvm.functions.Function0) this.onSelect, (kotlin.jvm.functions.Function0) this.onAction, (p0.p_2) composerArg, p0.d_2.S(1));
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

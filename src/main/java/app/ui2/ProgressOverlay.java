@@ -26,6 +26,6 @@ public final class ProgressOverlay implements D3.e_2 {
         } else {
             ThemePreview.PreviewContent(composableContent, composer, p0.d_2.S(7));
         }
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

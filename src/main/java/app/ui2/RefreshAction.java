@@ -33,11 +33,11 @@ public final class RefreshAction implements D3.a_2 {
                     vpnViewModel.errorMessage.j(null, Measuring.INSTANCE);
                     vpnViewModel.collectJob = P3.z_2.p(S_2.i(vpnViewModel), null, null, new MeasureSpeed(vpnViewModel, null), 3);
                 }
-                return r3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 this.viewModel.activeSubscriptionId.i(null);
-                return r3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

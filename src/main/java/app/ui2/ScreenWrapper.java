@@ -20,6 +20,6 @@ public final class ScreenWrapper implements D3.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         screens.TokenField.show(this.value, this.onValueChange, this.enabled, this.onAction, (p0.p_2) composerArg, p0.d_2.S(1));
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

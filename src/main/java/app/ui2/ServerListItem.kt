@@ -29,6 +29,6 @@ class ServerListItem(
         ComposeHelpers.LinkText(label, TaskRunner(viewModel, 3, entry) as () -> Unit, composer, 0)
         ComposeHelpers.LinkText(UiUtils.stringResource(R.string.action_details, composer), TaskRunner(onServerSelected, 1, entry) as () -> Unit, composer, 0)
         ComposeHelpers.LinkText(UiUtils.stringResource(R.string.action_copy, composer), TaskRunner(context, 2, entry) as () -> Unit, composer, 0)
-        return r3.o_2.a
+        return Unit
     }
 }

@@ -27,6 +27,6 @@ public final class SettingsItem implements D3.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeHelpers.HomeScreen(this.container, this.text, (kotlin.jvm.functions.Function1) this.onTextChange, (kotlin.jvm.functions.Function0) this.onPrimaryAction, (kotlin.jvm.functions.Function1) this.onOptionChange, (kotlin.jvm.functions.Function0) this.onSecondaryAction, (p0.p_2) composerArg, p0.d_2.S(1));
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,19 +37,19 @@ public final class TaskRunner implements D3.a_2 {
                 String str = (String) this.argument;
                 E3.k.f(str, "domain");
                 P3.z_2.p(S_2.i(exclusionViewModel), null, null, new RemoveExclusion(exclusionViewModel, str, null), 3);
-                return r3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 ((D3.c_2) this.target).d(((SubscriptionInfo) this.argument).id);
-                return r3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ComposeHelpers.copyToClipboard((Context) this.target, ((SubscriptionInfo) this.argument).copyText);
-                return r3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 VpnViewModel vpnViewModel = (VpnViewModel) this.target;
                 long id = ((SubscriptionInfo) this.argument).id;
                 P3.z_2.p(S_2.i(vpnViewModel), null, null, new SelectServer(vpnViewModel, id, null), 3);
-                return r3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r4.n_2 connection = (r4.n_2) this.argument;
@@ -67,7 +67,7 @@ public final class TaskRunner implements D3.a_2 {
                 } catch (IOException e) {
                     connection.c(2, 2, e);
                     l4.b_2.c(reader);
-                    return r3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.c(3, 3, null);
                     l4.b_2.c(reader);
@@ -75,7 +75,7 @@ public final class TaskRunner implements D3.a_2 {
                 }
                 connection.c(1, 9, null);
                 l4.b_2.c(reader);
-                return r3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class TimestampUpdater extends x3.i_2 implements D3.e_2 {
         // Builds a fresh copy and runs it to completion at once, because nothing in invokeSuspend
         // suspends.
         TimestampUpdater timestampUpdater = (TimestampUpdater) create((P3.x_2) scopeArg, (v3.d_2) continuationArg);
-        r3.o_2 unit = r3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         timestampUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class TimestampUpdater extends x3.i_2 implements D3.e_2 {
             connectedAtState.setValue(null);
             this.durationState.setValue(Long.valueOf(0L));
         }
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

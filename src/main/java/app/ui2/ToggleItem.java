@@ -51,6 +51,6 @@ public final class ToggleItem implements D3.e_2 {
             x0.a_2 label = x0.f_2.b(1921254102, new ActionContent(extraColors, 0), composer);
             H_2.a(this.value, this.onValueChange, modifier, this.enabled, textStyle, label, this.isError, null, null, null, true, 0, 0, shape, fieldColors, composer, 12583296, 12582912, 1957712);
         }
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ class ViewModelFactory(private val container: AppContainer, private val subscrip
 class ViewModelAction(private val viewModel: SubscriptionDetailViewModel, private val variant: Int) : D3.a_2 {
     override fun a(): Any? {
         S_2.i(viewModel).launch { if (variant == 0) viewModel.select() else viewModel.refresh() }
-        return r3.o_2.a
+        return Unit
     }
 }
 
@@ -29,7 +29,7 @@ class ViewModelAction(private val viewModel: SubscriptionDetailViewModel, privat
 class ViewModelBackAction(private val viewModel: SubscriptionDetailViewModel, private val variant: Int, private val onBack: D3.a_2) : D3.a_2 {
     override fun a(): Any? {
         S_2.i(viewModel).launch { viewModel.remove { onBack.a() } }
-        return r3.o_2.a
+        return Unit
     }
 }
 
@@ -43,7 +43,7 @@ class ContactAction(private val context: Context, private val subscription: Subs
             else -> "mailto:" + context.getString(R.string.support_email)
         }
         if (target != null) screens.HelpLink.view(context, target)
-        return r3.o_2.a
+        return Unit
     }
 }
 
@@ -51,7 +51,7 @@ class ContactAction(private val context: Context, private val subscription: Subs
 class DetailsScreenRestart(private val container: AppContainer, private val subscriptionId: Long, private val onBack: D3.a_2, private val changed: Int) : D3.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         AppHelpers.DetailsScreen(container, subscriptionId, onBack, p1 as p0.p_2, p0.d_2.S(changed or 1))
-        return r3.o_2.a
+        return Unit
     }
 }
 
@@ -62,7 +62,7 @@ class LabeledValueRestart(
 ) : D3.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         AppHelpers.LabeledValue(label, value, valueColor, underline, p1 as p0.p_2, p0.d_2.S(changed or 1), defaults)
-        return r3.o_2.a
+        return Unit
     }
 }
 
@@ -76,6 +76,6 @@ class SubscriptionRestart(private val subscription: SubscriptionInfo, private va
             1 -> AppHelpers.DetailsSection(subscription, composer, flags)
             else -> AppHelpers.CountRow(subscription, composer, flags)
         }
-        return r3.o_2.a
+        return Unit
     }
 }

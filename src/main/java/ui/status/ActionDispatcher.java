@@ -48,6 +48,6 @@ public final class ActionDispatcher implements D3.e_2 {
                 ComposeHelpers.SpeedTestSection((SpeedTestResult) this.secondArg, (kotlin.jvm.functions.Function0) this.firstArg, (p0.p_2) composer, p0.d_2.S(1));
                 break;
         }
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class BackArrowIcon implements D3.e_2 {
             // The icon is tinted with the cyan from the theme's ObdariaExtraColors.
             m0.u_2.a(arrow, A.f_2.b0(2131755053, composer), null, ((ObdariaExtraColors) composer.k(ThemePreview.localExtraColors)).cyan, composer, 0, 4);
         }
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ConfirmAction implements D3.e_2 {
         // flags gets its lowest bit set before reaching p0.d_2.S. onConfirm takes a value, and
         // onCancel takes none.
         AppHelpers.LanguageSettings(this.title, this.onConfirm, this.onCancel, (p0.p_2) composer, p0.d_2.S(this.flags | 1));
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

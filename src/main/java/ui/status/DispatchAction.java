@@ -33,6 +33,6 @@ public final class DispatchAction implements D3.e_2 {
                 StatusComponents.ActionRow((D3.a_2) this.firstArg, (B0.p_2) this.secondArg, (p0.p_2) composer, p0.d_2.S(this.flags | 1));
                 break;
         }
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class DispatchChoice implements D3.e_2 {
                 ComposeHelpers.ConnectionStatus((VpnState) this.firstArg, this.enabled, (IpStatus) this.secondArg, (p0.p_2) composer, p0.d_2.S(1));
                 break;
         }
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class GlowDrawer implements D3.c_2 {
         // Alpha is applied to a copy of the status color. The style's stored color stays
         // unchanged.
         K0.d_2.w(drawScope, I0.v_2.b(this.alpha, j), 0.0f, 0L, 126);
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class IconAction implements D3.e_2 {
                 AppHelpers.StatusBadge(this.iconSource, (p0.p_2) composer, p0.d_2.S(1));
                 break;
         }
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class LanguageSelector implements D3.a_2 {
                 this.onLanguageChanged.d("ru");
                 break;
         }
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

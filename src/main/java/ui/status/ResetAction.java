@@ -26,6 +26,6 @@ public final class ResetAction implements D3.e_2 {
                 AppHelpers.Divider(p0.d_2.S(1), (p0.p_2) composer);
                 break;
         }
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

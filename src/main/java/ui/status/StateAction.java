@@ -29,6 +29,6 @@ public final class StateAction implements D3.e_2 {
                 ComposeHelpers.IpInfoRow((IpStatus) this.state, (p0.p_2) composer, p0.d_2.S(this.flags | 1));
                 break;
         }
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class StatusRowAction implements D3.e_2 {
         // flags gets its lowest bit set before reaching p0.d_2.S, while extraFlags is passed
         // through unchanged.
         AppHelpers.MenuItem(this.label, this.onAction, this.style, this.subtitle, this.enabled, (p0.p_2) composer, p0.d_2.S(this.flags | 1), this.extraFlags);
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class StatusRowActions implements D3.e_2 {
         // The three callbacks keep constructor order: primaryAction, toggleLeading,
         // toggleTrailing. A fixed 1 goes to p0.d_2.S, not the constructor's flags.
         StatusRowComponents.StatusRowActions(this.state, this.onPrimary, this.onSecondary, this.onTertiary, this.modifier, (p0.p_2) composer, p0.d_2.S(1));
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ToggleAction implements D3.e_2 {
         // The fields go in ActionButton's parameter order: title, callback, icon, checked, then
         // composer and the two flag values.
         AppHelpers.ActionButton(this.title, this.onToggle, this.icon, this.checked, (p0.p_2) composer, p0.d_2.S(this.flags | 1), this.extraFlags);
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

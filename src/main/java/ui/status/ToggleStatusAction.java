@@ -21,6 +21,6 @@ public final class ToggleStatusAction implements D3.e_2 {
         // enabled comes before checked, as in the constructor. Swapping the two booleans would
         // still compile but would draw the wrong state.
         StatusRowComponents.StatusToggle(this.enabled, this.checked, this.onChange, (p0.p_2) composer, p0.d_2.S(this.flags | 1));
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

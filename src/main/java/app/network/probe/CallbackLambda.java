@@ -26,7 +26,7 @@ public final class CallbackLambda implements D3.c_2 {
     @Override
     public final Object d(Object obj) {
         int kind = this.kind;
-        r3.o_2 unit = r3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

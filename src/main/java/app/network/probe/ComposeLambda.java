@@ -45,7 +45,7 @@ public final class ComposeLambda implements D3.e_2 {
                     break;
                 }
         }
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposeLambda(String text, D3.a_2 onClick, B0.p_2 modifier, int changed) {

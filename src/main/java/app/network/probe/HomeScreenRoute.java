@@ -63,6 +63,6 @@ public final class HomeScreenRoute implements D3.g_2 {
         $composer.q(false);
         // The route and callback given to the constructor are passed through unchanged.
         app.ui.ComposeHelpers.HomeScreen(dependencies, route, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function0) onAdd, (kotlin.jvm.functions.Function1) onOpenDetails, (kotlin.jvm.functions.Function0) onExclusions, $composer, 0);
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class NavHostContent implements D3.c_2 {
                     // Only details/{id} declares an argument. RouteComposable kind 2 reads it with
                     // getLong("id"), so its type and name must stay in step with that.
                     v2.q_2.a(builder, "details/{id}", arguments, new x0.a_2(-2020469243, detailsRoute, true), 252);
-                    return r3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -34,6 +34,6 @@ public final class NavigateAction implements D3.a_2 {
                 navController.l();
                 break;
         }
-        return r3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class RouteComposable implements D3.g_2 {
                     final D3.a_2 onDone = (D3.a_2) obj6;
                     $composer.q(false);
                     screens.AddScreen.show(dependencies, onBack, onDone, $composer, 0);
-                    return r3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -76,7 +76,7 @@ public final class RouteComposable implements D3.g_2 {
                     final D3.a_2 onBack = (D3.a_2) obj5;
                     $composer.q(false);
                     screens.ExclusionsScreen.show(dependencies, onBack, $composer, 0);
-                    return r3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -100,7 +100,7 @@ public final class RouteComposable implements D3.g_2 {
                         $composer.q(false);
                         app.util.AppHelpers.DetailsScreen(this.dependencies, id, onBack, $composer, 0);
                     }
-                    return r3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

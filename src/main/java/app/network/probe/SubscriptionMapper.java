@@ -35,7 +35,7 @@ public final class SubscriptionMapper extends x3.i_2 implements D3.f_2 {
                     final SubscriptionMapper mapper = new SubscriptionMapper(3, continuation, 0);
                     mapper.value = subscription;
                     mapper.activeId = activeId;
-                    return mapper.invokeSuspend(r3.o_2.a);
+                    return mapper.invokeSuspend(kotlin.Unit.INSTANCE);
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class SubscriptionMapper extends x3.i_2 implements D3.f_2 {
                     final SubscriptionMapper mapper = new SubscriptionMapper(3, continuation, 1);
                     mapper.value = list;
                     mapper.activeId = activeId;
-                    return mapper.invokeSuspend(r3.o_2.a);
+                    return mapper.invokeSuspend(kotlin.Unit.INSTANCE);
                 }
         }
     }

@@ -4,7 +4,7 @@ import S3.g_2;
 
 import java.util.List;
 
-import r3.o_2;
+import kotlin.Unit;
 
 import v3.d_2;
 
@@ -15,9 +15,9 @@ import v3.d_2;
 public interface SubscriptionDao {
     Object insert(Subscription subscription, d_2<? super Long> $completion);
 
-    Object update(Subscription subscription, d_2<? super o_2> $completion);
+    Object update(Subscription subscription, d_2<? super Unit> $completion);
 
-    Object deleteById(long id, d_2<? super o_2> $completion);
+    Object deleteById(long id, d_2<? super Unit> $completion);
 
     Object getById(long id, d_2<? super Subscription> $completion);
 

@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import r3.o_2;
+import kotlin.Unit;
 
 /**
  * Room-style DAO over the subscriptions table. Every read maps the same ten columns into
@@ -60,9 +60,9 @@ public final class SubscriptionDao_Impl implements SubscriptionDao {
      * Deletes the row with this id. An id with no row changes nothing and still completes
      * normally.
      */
-    public Object deleteById(final long id, v3.d_2<? super o_2> $completion) {
-        return h_2.b(this.__db, (Callable)new Callable<o_2>() {
-            public o_2 call() {
+    public Object deleteById(final long id, v3.d_2<? super Unit> $completion) {
+        return h_2.b(this.__db, (Callable)new Callable<Unit>() {
+            public Unit call() {
                 // The statement is acquired outside the transaction and released in the outer
                 // finally. That way it is handed back even when beginTransaction or the delete
                 // throws.
@@ -75,7 +75,7 @@ public final class SubscriptionDao_Impl implements SubscriptionDao {
                         // rolls the delete back.
                         _stmt.r();
                         SubscriptionDao_Impl.this.__db.setTransactionSuccessful();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         SubscriptionDao_Impl.this.__db.endTransaction();
                     }
@@ -430,14 +430,14 @@ public final class SubscriptionDao_Impl implements SubscriptionDao {
      * error is raised. A constraint failure throws before commit and is rolled back by
      * endTransaction.
      */
-    public Object update(final Subscription subscription, v3.d_2<? super o_2> $completion) {
-        return h_2.b(this.__db, (Callable)new Callable<o_2>() {
-            public o_2 call() {
+    public Object update(final Subscription subscription, v3.d_2<? super Unit> $completion) {
+        return h_2.b(this.__db, (Callable)new Callable<Unit>() {
+            public Unit call() {
                 SubscriptionDao_Impl.this.__db.beginTransaction();
                 try {
                     SubscriptionDao_Impl.this.__updateAdapterOfSubscription.handle(subscription);
                     SubscriptionDao_Impl.this.__db.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     SubscriptionDao_Impl.this.__db.endTransaction();
                 }

@@ -28,7 +28,7 @@ public final class EchoIpFetcher extends x3.i_2 implements D3.e_2 {
 
     @Override
     public final Object invoke(Object p_1, Object p_2) {
-        return ((EchoIpFetcher) create((P3.x_2) p_1, (v3.d_2) p_2)).invokeSuspend(r3.o_2.a);
+        return ((EchoIpFetcher) create((P3.x_2) p_1, (v3.d_2) p_2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
