@@ -4,7 +4,7 @@ package g2;
 
 import kotlin.reflect.KProperty;
 
-public final class b_2 implements H3.a_2 {
+public final class b_2 implements kotlin.properties.ReadOnlyProperty {
     public final D3.c_2 a;
     public P3.x_2 b;
     public final Object c = new Object();

@@ -9,7 +9,7 @@ public final class k implements d_2 {
     private static final AtomicReferenceFieldUpdater<k, Object> VALUE =
             AtomicReferenceFieldUpdater.newUpdater(k.class, Object.class, "O");
 
-    public volatile E3.l_2 N;
+    public volatile kotlin.jvm.internal.Lambda N;
     public volatile Object O;
 
     public k() {
@@ -21,7 +21,7 @@ public final class k implements d_2 {
         if (value != n_2.a) {
             return value;
         }
-        E3.l_2 initializer = N;
+        kotlin.jvm.internal.Lambda initializer = N;
         if (initializer != null) {
             Object created = ((kotlin.jvm.functions.Function0) initializer).invoke();
             if (VALUE.compareAndSet(this, n_2.a, created)) {

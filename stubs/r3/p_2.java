@@ -3,7 +3,7 @@
 package r3;
 
 public final class p_2 implements d_2 {
-    public E3.l_2 N;
+    public kotlin.jvm.internal.Lambda N;
     public Object O;
 
     public p_2() {

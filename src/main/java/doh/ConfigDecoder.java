@@ -13,7 +13,7 @@ import A.JsonTimes;
 
 import app.ui.ComposeHelpers;
 
-import E3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -35,14 +35,14 @@ public final class ConfigDecoder {
 
     public final DeliveredConfig decodeToken(String token) {
         try {
-            k.f(token, "token");
+            Intrinsics.checkNotNullParameter(token, "token");
             ParsedToken parsed = ComposeHelpers.parseToken(token);
 
             byte[] wrapped = parsed.wrappedKey;
             byte[] dataKey;
             {
                 byte[] blob = wrapped;
-                k.f(blob, "blob");
+                Intrinsics.checkNotNullParameter(blob, "blob");
                 // 28 is the smallest blob that can hold the 12 bytes taken as IV plus the 16-byte
                 // tag implied by the 128-bit GCM tag length below.
                 if (blob.length < 28) throw new IllegalArgumentException("blob too short");
@@ -95,7 +95,7 @@ public final class ConfigDecoder {
                     }
                     if (header == null) throw new IllegalArgumentException("no v1 header string");
                     List<String> parts = N3.e_2.Y0(header, "|");
-                    boolean headerOk = parts.size() == 2 && k.a(parts.get(0), "v1");
+                    boolean headerOk = parts.size() == 2 && Intrinsics.areEqual(parts.get(0), "v1");
                     if (!headerOk) {
                         throw new IllegalArgumentException("bad header: " + header);
                     }

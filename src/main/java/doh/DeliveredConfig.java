@@ -6,7 +6,7 @@
  */
 package doh;
 
-import E3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -36,10 +36,10 @@ public final class DeliveredConfig {
         // Arrays.equals compares contents, keeping equals consistent with the Arrays.hashCode used
         // in hashCode.
         return Arrays.equals(this.configJson, rhs.configJson)
-                && k.a(plan, rhs.plan)
-                && k.a(orderId, rhs.orderId)
-                && k.a(issuedAt, rhs.issuedAt)
-                && k.a(expiresAt, rhs.expiresAt);
+                && Intrinsics.areEqual(plan, rhs.plan)
+                && Intrinsics.areEqual(orderId, rhs.orderId)
+                && Intrinsics.areEqual(issuedAt, rhs.issuedAt)
+                && Intrinsics.areEqual(expiresAt, rhs.expiresAt);
     }
 
     @Override

@@ -9,7 +9,7 @@ package doh;
 
 import C.X_2;
 
-import E3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -40,8 +40,8 @@ public final class DohResolver {
             "^(?=.{1,253}$)([A-Za-z0-9]([A-Za-z0-9-]{0,61}[A-Za-z0-9])?)(\\.([A-Za-z0-9]([A-Za-z0-9-]{0,61}[A-Za-z0-9])?))*\\.?$");
 
     public DohResolver(r_2 client, List<String> resolvers) {
-        k.f(client, "client");
-        k.f(resolvers, "resolvers");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(resolvers, "resolvers");
         this.client = client;
         this.resolvers = resolvers;
     }
@@ -51,7 +51,7 @@ public final class DohResolver {
      * parameter.
      */
     public final List<String> queryTxt(String resolver, String fqdn) throws IOException, JSONException {
-        k.f(resolver, "<this>");
+        Intrinsics.checkNotNullParameter(resolver, "<this>");
         m_2 base = new m_2();
         base.d(null, resolver);
         m_2 query = base.b().f();

@@ -4,7 +4,7 @@
  */
 package doh;
 
-import E3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -12,7 +12,7 @@ public final class ParsedToken {
     public final String fqdn;
     public final byte[] wrappedKey;
     public ParsedToken(String fqdn, byte[] wrappedKey) {
-        k.f(wrappedKey, "wrappedKey");
+        Intrinsics.checkNotNullParameter(wrappedKey, "wrappedKey");
         this.fqdn = fqdn;
         this.wrappedKey = wrappedKey;
     }
@@ -22,7 +22,7 @@ public final class ParsedToken {
         if (this == other) return true;
         if (!(other instanceof ParsedToken)) return false;
         java.lang.Object rhs = ((ParsedToken) other).fqdn;
-        if (!k.a(fqdn, rhs)) return false;
+        if (!Intrinsics.areEqual(fqdn, rhs)) return false;
         if (!Arrays.equals(wrappedKey, ((ParsedToken) other).wrappedKey)) return false;
         return true;
     }

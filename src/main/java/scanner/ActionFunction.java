@@ -2,7 +2,7 @@ package scanner;
 
 import A.p0_2;
 
-import E3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.m0_2;
 
@@ -53,14 +53,14 @@ public final class ActionFunction implements D3.c_2 {
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;
                 String str = (String) obj;
                 // A null token fails here, before the query or the flag changes.
-                k.f(str, "token");
+                Intrinsics.checkNotNullParameter(str, "token");
                 searchViewModel.setQuery(str);
                 this.state.setValue(Boolean.FALSE);
                 break;
             default:
                 ExclusionViewModel exclusionViewModel = (ExclusionViewModel) this.target;
                 a0.f_2 listScope = (a0.f_2) obj;
-                k.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = (List) this.state.getValue();
                 KeyExtractor keyExtractor = new KeyExtractor(0);
                 // The list is read once, so the size and all three item factories use the same

@@ -2,7 +2,7 @@ package scanner;
 
 import D3.f_2;
 
-import E3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z.L_2;
 
@@ -32,7 +32,7 @@ public final class ItemRenderer implements f_2 {
                 L_2 rowScope = (L_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Content is emitted unless the masked flags equal 16 and the composer allows
                 // skipping; in that case N() skips the group.
                 if ((intValue & 17) != 16 || !composer.z()) {
@@ -46,7 +46,7 @@ public final class ItemRenderer implements f_2 {
                 a0.c_2 itemScope = (a0.c_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     // For this kind the payload must be a D3.a_2, and it is passed through as the
                     // item's action.

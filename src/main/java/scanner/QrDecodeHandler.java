@@ -1,6 +1,6 @@
 package scanner;
 
-import E3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.l_2;
 
@@ -23,7 +23,7 @@ public final class QrDecodeHandler implements D3.c_2 {
     public final Object d(Object obj) {
         String token;
         String decoded = (String) obj;
-        k.f(decoded, "decoded");
+        Intrinsics.checkNotNullParameter(decoded, "decoded");
         V_2 handledState = this.handled;
         // Once a token has been delivered, later frames are ignored until the flag is cleared.
         if (((Boolean) handledState.getValue()).booleanValue()) {
@@ -34,7 +34,7 @@ public final class QrDecodeHandler implements D3.c_2 {
         int index = N3.e_2.Q0(trimmed, "tok1://", 0, 6);
         if (index >= 0) {
             String substring = trimmed.substring(index);
-            k.e(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             token = N3.e_2.e1(substring).toString();
             // the token must carry something after its prefix
             if (token.length() <= 7) {

@@ -21,7 +21,7 @@ public final class OkioStorage implements androidx.datastore.core.Storage {
     public final l_2 lazyPath;
 
     public OkioStorage(n_2 fileSystem, D2.h_2 producePath) {
-        E3.k.f(fileSystem, "fileSystem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;
         this.producer = PathMapper.INSTANCE;
         this.producePath = producePath;

@@ -1,20 +1,20 @@
 package storage;
 
-import E3.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import d2.W_2;
 
 import x4.n_2;
 import x4.x_2;
 
-public final class PathMapper extends l_2 implements D3.e_2 {
+public final class PathMapper extends Lambda<Object> implements D3.e_2 {
     public static final PathMapper INSTANCE = new PathMapper(2);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         x_2 path = (x_2) obj;
-        E3.k.f(path, "path");
-        E3.k.f((n_2) obj2, "<anonymous parameter 1>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((n_2) obj2, "<anonymous parameter 1>");
         // The second argument is only null-checked and never used; the result depends on the path
         // alone.
         return new W_2(x.b_2.d(path.N.p(), true).N.p());

@@ -1,12 +1,12 @@
 package storage;
 
-import E3.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import x4.x_2;
 
-public final class PathSupplier extends l_2 implements D3.a_2 {
+public final class PathSupplier extends Lambda<Object> implements D3.a_2 {
     public final int kind;
     public final OkioStorage storage;
 

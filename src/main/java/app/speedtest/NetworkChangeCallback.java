@@ -1,6 +1,6 @@
 package app.speedtest;
 
-import lib.kotlin.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lib.net.NetworkHelper;
 
 import android.net.ConnectivityManager;
@@ -19,8 +19,8 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
       Network network,
       NetworkCapabilities caps
    ) {
-      Checks.checkNotNullParameter(network, "network");
-      Checks.checkNotNullParameter(caps, "caps");
+      Intrinsics.checkNotNullParameter(network, "network");
+      Intrinsics.checkNotNullParameter(caps, "caps");
 
       // Transport 0 is the cellular transport. Online follows whether this network has it.
       boolean exists = caps.hasTransport(0);
@@ -29,7 +29,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
 
    @Override
    public final void onLost(Network network) {
-      Checks.checkNotNullParameter(network, "network");
+      Intrinsics.checkNotNullParameter(network, "network");
       NetworkHelper helper = this.helper;
       // Writes back the helper's current value, leaving the online state as it was.
       helper.setOnline(helper.isOnline());

@@ -2,7 +2,7 @@ package app.speedtest;
 
 import lib.http.HttpClient;
 import lib.http.HttpClientBuilder;
-import lib.kotlin.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lib.time.Durations;
 
 import java.net.InetSocketAddress;
@@ -27,14 +27,14 @@ public abstract class SpeedClient {
       builder.proxy = proxy;
 
       TimeUnit unit = TimeUnit.SECONDS;
-      Checks.checkNotNullParameter(
+      Intrinsics.checkNotNullParameter(
          unit, "unit"
       );
 
       // Connect and read time out after 15 s, so a stalled read fails the test instead of blocking
       // the loop.
       builder.connectTimeout = Durations.seconds(15L);
-      Checks.checkNotNullParameter(
+      Intrinsics.checkNotNullParameter(
          unit, "unit"
       );
 

@@ -1,7 +1,7 @@
 package app.speedtest;
 
 import lib.common.Hashes;
-import lib.kotlin.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type that is equal when download speed, ping and country all match.
@@ -38,7 +38,7 @@ public final class SpeedTestSuccess implements SpeedTestResult {
       if (!(this.pingMillis == that.pingMillis)) {
          return false;
       }
-      if (!Checks.checkAreEqual(this.country, that.country)) {
+      if (!Intrinsics.areEqual(this.country, that.country)) {
          return false;
       }
       return true;

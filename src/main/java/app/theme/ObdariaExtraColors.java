@@ -2,7 +2,7 @@ package app.theme;
 
 import A.s_2;
 
-import E3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import I0.G_2;
 import I0.N_2;
@@ -30,8 +30,8 @@ public final class ObdariaExtraColors {
     public ObdariaExtraColors() {
         G_2 gradient = ThemeColors.gradient;
         List gradientColors = ThemeColors.gradientColors;
-        k.f(gradient, "gradient");
-        k.f(gradientColors, "gradientColors");
+        Intrinsics.checkNotNullParameter(gradient, "gradient");
+        Intrinsics.checkNotNullParameter(gradientColors, "gradientColors");
         this.cyan = ThemeColors.cyan;
         this.blue = ThemeColors.blue;
         this.warn = ThemeColors.warn;
@@ -54,9 +54,9 @@ public final class ObdariaExtraColors {
             return false;
         }
         ObdariaExtraColors extraColors = (ObdariaExtraColors) obj;
-        // Colors are compared with v_2.c and the two object fields with k.a. Any field compared
+        // Colors are compared with v_2.c and the two object fields with Intrinsics.areEqual. Any field compared
         // here must also enter hashCode, so that equal objects hash alike.
-        return v_2.c(this.cyan, extraColors.cyan) && v_2.c(this.blue, extraColors.blue) && v_2.c(this.warn, extraColors.warn) && v_2.c(this.danger, extraColors.danger) && v_2.c(this.textMuted, extraColors.textMuted) && v_2.c(this.border, extraColors.border) && v_2.c(this.borderStrong, extraColors.borderStrong) && v_2.c(this.cardFill, extraColors.cardFill) && v_2.c(this.cardCyan, extraColors.cardCyan) && k.a(this.gradient, extraColors.gradient) && k.a(this.gradientColors, extraColors.gradientColors);
+        return v_2.c(this.cyan, extraColors.cyan) && v_2.c(this.blue, extraColors.blue) && v_2.c(this.warn, extraColors.warn) && v_2.c(this.danger, extraColors.danger) && v_2.c(this.textMuted, extraColors.textMuted) && v_2.c(this.border, extraColors.border) && v_2.c(this.borderStrong, extraColors.borderStrong) && v_2.c(this.cardFill, extraColors.cardFill) && v_2.c(this.cardCyan, extraColors.cardCyan) && Intrinsics.areEqual(this.gradient, extraColors.gradient) && Intrinsics.areEqual(this.gradientColors, extraColors.gradientColors);
     }
 
     @Override

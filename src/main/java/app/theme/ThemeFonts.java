@@ -22,9 +22,9 @@ public abstract class ThemeFonts {
     public static final l_2 displayFamily = new l_2(k.a0(new y_2[]{s4.d_2.f(2131230720, t_2.S), s4.d_2.f(2131230720, t_2.T), s4.d_2.f(2131230720, t_2.U), s4.d_2.f(2131230720, t_2.V), s4.d_2.f(2131230720, t_2.W)}));
 
     public static final h0_2 buildTypography(i_2 head, i_2 body, i_2 mono) {
-        E3.k.f(head, "head");
-        E3.k.f(body, "body");
-        E3.k.f(mono, "mono");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(head, "head");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "body");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mono, "mono");
         // The styles are positional. head fills the first five (sizes 44 down to 16), body the
         // next four (15, 14, 13, 15) and mono the last two (11, 10). Every line height exceeds its
         // size, e.g. size 44 with line height 46.

@@ -1,6 +1,6 @@
 package app.theme;
 
-import E3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Configuration;
 
@@ -42,7 +42,7 @@ public abstract class ThemePreview {
             // Only the language of the first locale is checked.
             Object localConfiguration = composer.k(AndroidCompositionLocals_androidKt.a);
             // Arabic uses a single font family for all text roles
-            h0_2 typography = k.a(((Configuration) localConfiguration).getLocales().get(0).getLanguage(), "ar") ? ThemeFonts.buildTypography(ThemeFonts.displayFamily, ThemeFonts.displayFamily, ThemeFonts.displayFamily) : ThemeFonts.buildTypography(ThemeFonts.sansFamily, ThemeFonts.semiBoldFamily, ThemeFonts.monoFamily);
+            h0_2 typography = Intrinsics.areEqual(((Configuration) localConfiguration).getLocales().get(0).getLanguage(), "ar") ? ThemeFonts.buildTypography(ThemeFonts.displayFamily, ThemeFonts.displayFamily, ThemeFonts.displayFamily) : ThemeFonts.buildTypography(ThemeFonts.sansFamily, ThemeFonts.semiBoldFamily, ThemeFonts.monoFamily);
             // A new instance is built on every call, but all instances hold the same ThemeColors
             // values and compare equal.
             ObdariaExtraColors extraColors = new ObdariaExtraColors();

@@ -6,7 +6,7 @@ import java.util.List;
  * Variants 0 and 1 map an index to null, but still call list.get, so an out-of-range index throws.
  * Other variants call every element with arg, in list order, and each element must be a D3.c_2.
  */
-public final class ItemsBlock extends E3.l_2 implements D3.c_2 {
+public final class ItemsBlock extends kotlin.jvm.internal.Lambda<Object> implements D3.c_2 {
     public final int variant;
     public final List items;
 

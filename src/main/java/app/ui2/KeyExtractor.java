@@ -18,12 +18,12 @@ public final class KeyExtractor implements D3.c_2 {
         switch (this.variant) {
             case 0: {
                 String str = (String) arg;
-                E3.k.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 return str;
             }
             default: {
                 SubscriptionInfo serverEntry = (SubscriptionInfo) arg;
-                E3.k.f(serverEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serverEntry, "it");
                 return serverEntry.id;
             }
         }

@@ -8,7 +8,7 @@ import app.network.probe.ExclusionViewModel;
  * Row body for a lazy list of exclusion domains. Each row shows its domain and removes it through
  * the view model.
  */
-public final class LazyItemContent extends E3.l_2 implements D3.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements D3.g_2 {
     public final List items;
     public final ExclusionViewModel viewModel;
 

@@ -36,7 +36,7 @@ public final class LazyListBuilder implements D3.c_2 {
     @Override
     public final Object d(Object arg) {
         a0.f_2 listScope = (a0.f_2) arg;
-        E3.k.f(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List servers = ((SubscriptionsState) this.uiState.getValue()).subscriptions;
         KeyExtractor keyExtractor = new KeyExtractor(1);
         int size = servers.size();

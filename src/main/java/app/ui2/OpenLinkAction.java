@@ -25,16 +25,16 @@ public final class OpenLinkAction implements D3.a_2 {
         switch (this.action) {
             case 0: {
                 Context context = this.context;
-                E3.k.f(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 String string = context.getString(R.string.url_feedback);
-                E3.k.e(string, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 if (!N3.e_2.S0(string)) {
                     try {
                         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when the
                         // context is not an Activity. A missing handler is swallowed, so the click
                         // does nothing when no app can open the URL.
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(string)).addFlags(268435456);
-                        E3.k.e(intent, "addFlags(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                         context.startActivity(intent);
                     } catch (ActivityNotFoundException ignored) {
                     }
@@ -46,13 +46,13 @@ public final class OpenLinkAction implements D3.a_2 {
                 break;
             case 2: {
                 Context context = this.context;
-                E3.k.f(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 String string = context.getString(R.string.url_feedback);
-                E3.k.e(string, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 if (!N3.e_2.S0(string)) {
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(string)).addFlags(268435456);
-                        E3.k.e(intent, "addFlags(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                         context.startActivity(intent);
                     } catch (ActivityNotFoundException ignored) {
                     }
@@ -68,7 +68,7 @@ public final class OpenLinkAction implements D3.a_2 {
                     // Same flag and the same silent fallback as the feedback branches. This branch
                     // has no blank check because the URL is fixed.
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_bot?start=app")).addFlags(268435456);
-                    E3.k.e(intent, "addFlags(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException ignored) {
                 }

@@ -35,7 +35,7 @@ public final class TaskRunner implements D3.a_2 {
             case 0: {
                 ExclusionViewModel exclusionViewModel = (ExclusionViewModel) this.target;
                 String str = (String) this.argument;
-                E3.k.f(str, "domain");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "domain");
                 P3.z_2.p(S_2.i(exclusionViewModel), null, null, new RemoveExclusion(exclusionViewModel, str, null), 3);
                 return kotlin.Unit.INSTANCE;
             }

@@ -299,20 +299,20 @@ public abstract class AppHelpers implements k1.e_2 {
      * quoting the unparsed remainder.
      */
     public static p_2 parseMediaType(String mediaType) {
-        E3.k.f(mediaType, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaType, "<this>");
         Matcher typeSubtype = p_2.c.matcher(mediaType);
         if (!typeSubtype.lookingAt()) {
             String message = "No subtype found for: \"" + mediaType + "\"";
             throw new IllegalArgumentException(message.toString());
         }
         String type = typeSubtype.group(1);
-        E3.k.e(type, "typeSubtype.group(1)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(type, "typeSubtype.group(1)");
         Locale locale = Locale.US;
-        E3.k.e(locale, "US");
-        E3.k.e(type.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "US");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(type.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         String subtype = typeSubtype.group(2);
-        E3.k.e(subtype, "typeSubtype.group(2)");
-        E3.k.e(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subtype, "typeSubtype.group(2)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         ArrayList parameters = new ArrayList<>();
         Matcher parameter = p_2.d.matcher(mediaType);
         int end = typeSubtype.end();
@@ -334,7 +334,7 @@ public abstract class AppHelpers implements k1.e_2 {
                         && l_2.D0(value, "'", false)
                         && value.length() > 2) {
                     value = value.substring(1, value.length() - 1);
-                    E3.k.e(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
                 // The array alternates name, value, name, value. A value from group(3) is stored
                 // unchanged.
@@ -345,7 +345,7 @@ public abstract class AppHelpers implements k1.e_2 {
             }
             StringBuilder builder = new StringBuilder("Parameter is not formatted correctly: \"");
             String rest = mediaType.substring(end);
-            E3.k.e(rest, "this as java.lang.String).substring(startIndex)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             String message = d0_2.f(builder.append(rest).append("\" for: \""), mediaType, '"');
             throw new IllegalArgumentException(message.toString());
         }
@@ -469,7 +469,7 @@ public abstract class AppHelpers implements k1.e_2 {
 
     /**
      * Picks by mode.ordinal(): 0 gives r3.l_2, and 1 gives r3.k and 2 gives r3.p_2, both with O
-     * starting as n_2.a. Any other ordinal throws F2.c_2.
+     * starting as n_2.a. Any other ordinal throws kotlin.NoWhenBranchMatchedException.
      */
     public static r3.d_2 createLazy(r3.e_2 mode, D3.a_2 initializer) {
         n_2 uninitialized = n_2.a;
@@ -479,26 +479,26 @@ public abstract class AppHelpers implements k1.e_2 {
         }
         if (ordinal == 1) {
             r3.k synchronizedLazy = new r3.k();
-            // The cast throws ClassCastException if initializer is not an E3.l_2; the same holds
+            // The cast throws ClassCastException if initializer is not an kotlin.jvm.internal.Lambda; the same holds
             // for ordinal 2.
-            synchronizedLazy.N = (E3.l_2) initializer;
+            synchronizedLazy.N = (kotlin.jvm.internal.Lambda) initializer;
             synchronizedLazy.O = uninitialized;
             return synchronizedLazy;
         }
         if (ordinal == 2) {
             r3.p_2 unsafeLazy = new r3.p_2();
-            unsafeLazy.N = (E3.l_2) initializer;
+            unsafeLazy.N = (kotlin.jvm.internal.Lambda) initializer;
             unsafeLazy.O = uninitialized;
             return unsafeLazy;
         }
-        throw new F2.c_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /**
      * Gives the same r3.l_2 that createLazy returns for ordinal 0.
      */
     public static r3.l_2 synchronizedLazy(D3.a_2 initializer) {
-        E3.k.f(initializer, "initializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new r3.l_2(initializer);
     }
 
@@ -507,7 +507,7 @@ public abstract class AppHelpers implements k1.e_2 {
      */
     public static List singletonListOf(Object element) {
         List list = Collections.singletonList(element);
-        E3.k.e(list, "singletonList(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -587,7 +587,7 @@ public abstract class AppHelpers implements k1.e_2 {
      * "".
      */
     public static K1.d_2 parseStatusLine(String statusLine) throws ProtocolException {
-        E3.k.f(statusLine, "statusLine");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         boolean isHttp1 = l_2.J0(statusLine, "HTTP/1.", false);
         s_2 protocol = s_2.HTTP_1_0;
         int codeStart;
@@ -623,7 +623,7 @@ public abstract class AppHelpers implements k1.e_2 {
         int code;
         try {
             String codeText = statusLine.substring(codeStart, codeEnd);
-            E3.k.e(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             // Any code text that Integer.parseInt rejects is reported as the same
             // ProtocolException as other malformed lines.
             code = Integer.parseInt(codeText);
@@ -639,7 +639,7 @@ public abstract class AppHelpers implements k1.e_2 {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             message = statusLine.substring(codeStart + 4);
-            E3.k.e(message, "this as java.lang.String).substring(startIndex)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
         } else {
             message = "";
         }
@@ -647,8 +647,8 @@ public abstract class AppHelpers implements k1.e_2 {
     }
 
     public static final Cursor queryCursor(androidx.room.u_2 db, C2.d_2 sqLiteQuery) {
-        E3.k.f(db, "db");
-        E3.k.f(sqLiteQuery, "sqLiteQuery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "db");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqLiteQuery, "sqLiteQuery");
         return db.query(sqLiteQuery, null);
     }
 
@@ -799,8 +799,8 @@ public abstract class AppHelpers implements k1.e_2 {
     }
 
     public static final void ClickableTextButton(String text, D3.a_2 onClick, B0.p_2 modifier, p0.p_2 composer, int changed) {
-        E3.k.f(text, "text");
-        E3.k.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-1371370355);
         // Each parameter owns a 3-bit slot in dirty: text in bits 0-2, onClick in 3-5, modifier in
         // 6-8. 0x180 fills the modifier slot without checking it. Only text 2 (composer.f false),
@@ -836,7 +836,7 @@ public abstract class AppHelpers implements k1.e_2 {
             p0.d_2.P(Z0.i_2.e, boxPolicy, composer);
             p0.d_2.P(Z0.i_2.d, locals, composer);
             Z0.h_2 setCompositeKey = Z0.i_2.f;
-            if (composer.O || !E3.k.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 A.s_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.P(Z0.i_2.c, materialized, composer);
@@ -919,7 +919,7 @@ public abstract class AppHelpers implements k1.e_2 {
             p0.d_2.P(Z0.i_2.e, rowPolicy, composer);
             p0.d_2.P(Z0.i_2.d, locals, composer);
             Z0.h_2 setCompositeKey = Z0.i_2.f;
-            if (composer.O || !E3.k.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 A.s_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.P(Z0.i_2.c, materialized, composer);
@@ -964,14 +964,14 @@ public abstract class AppHelpers implements k1.e_2 {
             int ordinal = subscription.status.ordinal();
             r3.g_2 statusPair;
             // Ordinal 0 uses muted, 1 accent, 2 warning and 3 danger. Any other ordinal throws
-            // F2.c_2 after closing the group it opened.
+            // kotlin.NoWhenBranchMatchedException after closing the group it opened.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             composer.S(-1884628436);
                             composer.q(false);
-                            throw new F2.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.S(-1884620486);
                         String statusLabel = A.f_2.b0(2131755342, composer);
@@ -1022,7 +1022,7 @@ public abstract class AppHelpers implements k1.e_2 {
             p0.d_2.P(Z0.i_2.e, columnPolicy, composer);
             p0.d_2.P(Z0.i_2.d, locals, composer);
             Z0.h_2 setCompositeKey = Z0.i_2.f;
-            if (composer.O || !E3.k.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 A.s_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.P(Z0.i_2.c, materialized, composer);
@@ -1059,7 +1059,7 @@ public abstract class AppHelpers implements k1.e_2 {
             String createdText;
             if (createdAt != null) {
                 createdText = DurationFormat.dateFormatter.format(createdAt);
-                E3.k.e(createdText, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createdText, "format(...)");
             } else {
                 createdText = "\u2014";
             }
@@ -1069,7 +1069,7 @@ public abstract class AppHelpers implements k1.e_2 {
             Instant expiresAt = subscription.expiresAt;
             if (expiresAt != null) {
                 placeholder = DurationFormat.dateFormatter.format(expiresAt);
-                E3.k.e(placeholder, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(placeholder, "format(...)");
             }
             LabeledValue(expiresLabel, placeholder, 0L, false, composer, 0, 12);
             Divider(0, composer);
@@ -1101,8 +1101,8 @@ public abstract class AppHelpers implements k1.e_2 {
 
     public static final void ActionButton(String text, D3.a_2 onClick, B0.p_2 modifier, boolean enabled,
             p0.p_2 composer, int changed, int defaults) {
-        E3.k.f(text, "text");
-        E3.k.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-244917130);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1163,7 +1163,7 @@ public abstract class AppHelpers implements k1.e_2 {
             p0.d_2.P(Z0.i_2.e, boxPolicy, composer);
             p0.d_2.P(Z0.i_2.d, locals, composer);
             Z0.h_2 setCompositeKey = Z0.i_2.f;
-            if (composer.O || !E3.k.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 A.s_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.P(Z0.i_2.c, materialized, composer);
@@ -1180,9 +1180,9 @@ public abstract class AppHelpers implements k1.e_2 {
 
     public static final void LanguageSettings(String currentLanguage, D3.c_2 onSelectLanguage, D3.a_2 onOpenSettings,
             p0.p_2 composer, int changed) {
-        E3.k.f(currentLanguage, "currentLanguage");
-        E3.k.f(onSelectLanguage, "onSelectLanguage");
-        E3.k.f(onOpenSettings, "onOpenSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectLanguage, "onSelectLanguage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         composer.U(325605555);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1222,7 +1222,7 @@ public abstract class AppHelpers implements k1.e_2 {
             Z0.h_2 setLocals = Z0.i_2.d;
             p0.d_2.P(setLocals, rowLocals, composer);
             Z0.h_2 setCompositeKey = Z0.i_2.f;
-            if (composer.O || !E3.k.a(composer.I(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                 A.s_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             Z0.h_2 setModifier = Z0.i_2.c;
@@ -1241,7 +1241,7 @@ public abstract class AppHelpers implements k1.e_2 {
             }
             p0.d_2.P(setMeasurePolicy, actionsPolicy, composer);
             p0.d_2.P(setLocals, actionsLocals, composer);
-            if (composer.O || !E3.k.a(composer.I(), actionsKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), actionsKey)) {
                 A.s_2.r(actionsKey, composer, actionsKey, setCompositeKey);
             }
             p0.d_2.P(setModifier, actionsMaterialized, composer);
@@ -1260,7 +1260,7 @@ public abstract class AppHelpers implements k1.e_2 {
             }
             p0.d_2.P(setMeasurePolicy, boxPolicy, composer);
             p0.d_2.P(setLocals, boxLocals, composer);
-            if (composer.O || !E3.k.a(composer.I(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKey)) {
                 A.s_2.r(boxKey, composer, boxKey, setCompositeKey);
             }
             p0.d_2.P(setModifier, boxMaterialized, composer);
@@ -1383,7 +1383,7 @@ public abstract class AppHelpers implements k1.e_2 {
             p0.d_2.P(Z0.i_2.e, boxPolicy, composer);
             p0.d_2.P(Z0.i_2.d, locals, composer);
             Z0.h_2 setCompositeKey = Z0.i_2.f;
-            if (composer.O || !E3.k.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 A.s_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.P(Z0.i_2.c, materialized, composer);
@@ -1404,8 +1404,8 @@ public abstract class AppHelpers implements k1.e_2 {
      * follow display order: English is 1, Russian 2 and Arabic 0.
      */
     public static final void LanguageList(String current, D3.c_2 onSelect, p0.p_2 composer, int changed) {
-        E3.k.f(current, "current");
-        E3.k.f(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "current");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.U(-726242760);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1443,7 +1443,7 @@ public abstract class AppHelpers implements k1.e_2 {
             p0.d_2.P(Z0.i_2.e, rowPolicy, composer);
             p0.d_2.P(Z0.i_2.d, locals, composer);
             Z0.h_2 setCompositeKey = Z0.i_2.f;
-            if (composer.O || !E3.k.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 A.s_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.P(Z0.i_2.c, materialized, composer);
@@ -1623,8 +1623,8 @@ public abstract class AppHelpers implements k1.e_2 {
     public static final void MenuItem(String text, D3.a_2 onClick, B0.p_2 modifier, String leadingText, boolean enabled,
             p0.p_2 composer, int changed, int defaults) {
         String originalText = text;
-        E3.k.f(text, "text");
-        E3.k.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(229750977);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1695,7 +1695,7 @@ public abstract class AppHelpers implements k1.e_2 {
             p0.d_2.P(Z0.i_2.e, boxPolicy, composer);
             p0.d_2.P(Z0.i_2.d, locals, composer);
             Z0.h_2 setCompositeKey = Z0.i_2.f;
-            if (composer.O || !E3.k.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 A.s_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.P(Z0.i_2.c, materialized, composer);
@@ -1722,7 +1722,7 @@ public abstract class AppHelpers implements k1.e_2 {
             ObdariaExtraColors colors = (ObdariaExtraColors) composer.k(ThemePreview.localExtraColors);
             int ordinal = status.ordinal();
             // Ordinal 0 draws no badge at all. Ordinals 1 to 3 map to accent, warning and danger,
-            // and any other ordinal throws F2.c_2.
+            // and any other ordinal throws kotlin.NoWhenBranchMatchedException.
             if (ordinal == 0) {
                 composer.S(-2042802044);
                 composer.q(false);
@@ -1740,7 +1740,7 @@ public abstract class AppHelpers implements k1.e_2 {
                     if (ordinal != 3) {
                         composer.S(-2005573031);
                         composer.q(false);
-                        throw new F2.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.S(-2005562962);
                     String badgeLabel = A.f_2.b0(2131755301, composer);
@@ -1787,7 +1787,7 @@ public abstract class AppHelpers implements k1.e_2 {
             p0.d_2.P(Z0.i_2.e, boxPolicy, composer);
             p0.d_2.P(Z0.i_2.d, locals, composer);
             Z0.h_2 setCompositeKey = Z0.i_2.f;
-            if (composer.O || !E3.k.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 A.s_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.P(Z0.i_2.c, materialized, composer);
@@ -1808,7 +1808,7 @@ public abstract class AppHelpers implements k1.e_2 {
      */
     public static final void DetailsScreen(AppContainer container, long subscriptionId, D3.a_2 onBack,
             p0.p_2 composer, int changed) {
-        E3.k.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(-762888426);
         int dirty = changed | (composer.h(container) ? 4 : 2) | (composer.e(subscriptionId) ? 32 : 16)
                 | (composer.h(onBack) ? 256 : 128);
@@ -1864,7 +1864,7 @@ public abstract class AppHelpers implements k1.e_2 {
             Z0.h_2 setLocals = Z0.i_2.d;
             p0.d_2.P(setLocals, columnLocals, composer);
             Z0.h_2 setCompositeKey = Z0.i_2.f;
-            if (composer.O || !E3.k.a(composer.I(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                 A.s_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             Z0.h_2 setModifier = Z0.i_2.c;
@@ -1899,7 +1899,7 @@ public abstract class AppHelpers implements k1.e_2 {
                 }
                 p0.d_2.P(setMeasurePolicy, boxPolicy, composer);
                 p0.d_2.P(setLocals, boxLocals, composer);
-                if (composer.O || !E3.k.a(composer.I(), boxKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKey)) {
                     A.s_2.r(boxKey, composer, boxKey, setCompositeKey);
                 }
                 p0.d_2.P(setModifier, boxMaterialized, composer);
@@ -1924,7 +1924,7 @@ public abstract class AppHelpers implements k1.e_2 {
                 }
                 p0.d_2.P(setMeasurePolicy, contentPolicy, composer);
                 p0.d_2.P(setLocals, contentLocals, composer);
-                if (composer.O || !E3.k.a(composer.I(), contentKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), contentKey)) {
                     A.s_2.r(contentKey, composer, contentKey, setCompositeKey);
                 }
                 p0.d_2.P(setModifier, contentMaterialized, composer);
@@ -2015,8 +2015,8 @@ public abstract class AppHelpers implements k1.e_2 {
             composer.S(-1514777560);
             // Support rows are shown only when a bot username or a support e-mail has been configured.
             int showSupport;
-            if (E3.k.a(A.f_2.b0(2131755346, composer), "__SET_BOT_USERNAME__")
-                    && E3.k.a(A.f_2.b0(2131755350, composer), "__SET_SUPPORT_EMAIL__")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(A.f_2.b0(2131755346, composer), "__SET_BOT_USERNAME__")
+                    && kotlin.jvm.internal.Intrinsics.areEqual(A.f_2.b0(2131755350, composer), "__SET_SUPPORT_EMAIL__")) {
                 showSupport = 0;
             } else {
                 showSupport = 1;
@@ -2047,7 +2047,7 @@ public abstract class AppHelpers implements k1.e_2 {
             Z0.h_2 setLocals = Z0.i_2.d;
             p0.d_2.P(setLocals, cardLocals, composer);
             Z0.h_2 setCompositeKey = Z0.i_2.f;
-            if (composer.O || !E3.k.a(composer.I(), cardKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), cardKey)) {
                 A.s_2.r(cardKey, composer, cardKey, setCompositeKey);
             }
             Z0.h_2 setModifier = Z0.i_2.c;
@@ -2077,7 +2077,7 @@ public abstract class AppHelpers implements k1.e_2 {
             }
             p0.d_2.P(setMeasurePolicy, linkPolicy, composer);
             p0.d_2.P(setLocals, linkLocals, composer);
-            if (composer.O || !E3.k.a(composer.I(), linkKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), linkKey)) {
                 A.s_2.r(linkKey, composer, linkKey, setCompositeKey);
             }
             p0.d_2.P(setModifier, linkMaterialized, composer);
@@ -2168,7 +2168,7 @@ public abstract class AppHelpers implements k1.e_2 {
             p0.d_2.P(Z0.i_2.e, columnPolicy, composer);
             p0.d_2.P(Z0.i_2.d, locals, composer);
             Z0.h_2 setCompositeKey = Z0.i_2.f;
-            if (composer.O || !E3.k.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 A.s_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.P(Z0.i_2.c, materialized, composer);
@@ -2207,8 +2207,8 @@ public abstract class AppHelpers implements k1.e_2 {
     }
 
     public static final void TopBar(String title, D3.a_2 onBack, p0.p_2 composer, int changed) {
-        E3.k.f(title, "title");
-        E3.k.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(-1354001337);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2238,7 +2238,7 @@ public abstract class AppHelpers implements k1.e_2 {
             p0.d_2.P(Z0.i_2.e, rowPolicy, composer);
             p0.d_2.P(Z0.i_2.d, locals, composer);
             Z0.h_2 setCompositeKey = Z0.i_2.f;
-            if (composer.O || !E3.k.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 A.s_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.P(Z0.i_2.c, materialized, composer);

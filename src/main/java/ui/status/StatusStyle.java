@@ -20,7 +20,7 @@ public final class StatusStyle {
         if (this != it) {
             if (it instanceof StatusStyle) {
                 // All four fields must match. Colors are compared with I0.v_2.c rather than ==.
-                if (!E3.k.a(this.label, ((StatusStyle) it).label) || !I0.v_2.c(this.color, ((StatusStyle) it).color) || this.pulsing != ((StatusStyle) it).pulsing || this.glowing != ((StatusStyle) it).glowing) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, ((StatusStyle) it).label) || !I0.v_2.c(this.color, ((StatusStyle) it).color) || this.pulsing != ((StatusStyle) it).pulsing || this.glowing != ((StatusStyle) it).glowing) {
                     z = false;
                 } else {
                     z = true;

@@ -30,8 +30,8 @@ public final class HomeScreenRoute implements D3.g_2 {
         final u2.k it = (u2.k) obj2;
         final p0.p_2 $composer = (p0.p_2) obj3;
         ((Number) obj4).intValue();
-        E3.k.f($this$composable, "$this$composable");
-        E3.k.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         $composer.S(-1152784737);
         final u2.B_2 navController = this.navController;
         boolean changed = $composer.h(navController);

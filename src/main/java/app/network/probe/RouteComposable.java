@@ -32,8 +32,8 @@ public final class RouteComposable implements D3.g_2 {
         switch (kind) {
             case 0:
                 {
-                    E3.k.f($this$composable, "$this$composable");
-                    E3.k.f(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     $composer.S(-1152774055);
                     final u2.B_2 navController = this.navController;
                     boolean changed = $composer.h(navController);
@@ -63,8 +63,8 @@ public final class RouteComposable implements D3.g_2 {
                 }
             case 1:
                 {
-                    E3.k.f($this$composable, "$this$composable");
-                    E3.k.f(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     $composer.S(-1152766631);
                     final u2.B_2 navController = this.navController;
                     boolean changed = $composer.h(navController);
@@ -80,8 +80,8 @@ public final class RouteComposable implements D3.g_2 {
                 }
             default:
                 {
-                    E3.k.f($this$composable, "$this$composable");
-                    E3.k.f(entry, "entry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                     final BaseBundle baseBundle = entry.c();
                     // Without an arguments bundle, nothing is rendered for this route.
                     if (baseBundle != null) {

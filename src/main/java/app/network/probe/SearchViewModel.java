@@ -42,7 +42,7 @@ public final class SearchViewModel extends ViewModel {
      * Setting a new query always clears the previous error.
      */
     public final void setQuery(String value) {
-        E3.k.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.query.setValue(value);
         this.error.setValue(null);
     }

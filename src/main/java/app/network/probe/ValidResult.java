@@ -22,6 +22,6 @@ public final class ValidResult implements ValidatedEntry {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ValidResult)) return false;
-        return E3.k.a(host, ((ValidResult) other).host);
+        return kotlin.jvm.internal.Intrinsics.areEqual(host, ((ValidResult) other).host);
     }
 }

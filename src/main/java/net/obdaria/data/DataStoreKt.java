@@ -2,8 +2,8 @@ package net.obdaria.data;
 
 import E.j;
 
-import E3.k;
-import E3.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import P3.F_2;
 import P3.p0_2;
@@ -25,13 +25,13 @@ import x4.n_2;
  * Holds a single process-wide DataStore delegate, created once when the class loads.
  */
 public abstract class DataStoreKt {
-    static final L3.e_2[] $$delegatedProperties;
-    private static final H3.a_2 dataStore$delegate;
+    static final kotlin.reflect.KProperty[] $$delegatedProperties;
+    private static final kotlin.properties.ReadOnlyProperty dataStore$delegate;
 
     static {
-        p_2 property = new p_2(DataStoreKt.class, "dataStore",
-                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        $$delegatedProperties = new L3.e_2[]{property};
+        PropertyReference1Impl property = new PropertyReference1Impl(DataStoreKt.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{property};
         W3.d_2 baseContext = F_2.b;
         p0_2 job = z_2.b();
         U3.e_2 scope = z_2.a(g_2.f(baseContext, job));
@@ -69,7 +69,7 @@ public abstract class DataStoreKt {
                 // Read back after the check so a caller that lost the race returns the instance
                 // the other one built.
                 created = delegate.d;
-                k.c(created);
+                Intrinsics.checkNotNull(created);
             }
             return created;
         }

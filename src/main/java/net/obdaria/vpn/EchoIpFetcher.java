@@ -62,12 +62,12 @@ public final class EchoIpFetcher extends x3.i_2 implements D3.e_2 {
                 // With an empty default, a missing ip field and an empty one are both caught by
                 // the length check below.
                 String ip = json.optString("ip", "");
-                E3.k.c(ip);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(ip);
                 if (ip.length() <= 0) {
                     throw new IllegalStateException("echo-ip: missing ip field");
                 }
                 // A body that fails the nonce check is rejected before its ip is checked at all.
-                if (!E3.k.a(json.optString("nonce", ""), nonce)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(json.optString("nonce", ""), nonce)) {
                     throw new IllegalStateException(
                             "echo-ip: nonce mismatch (cached/replayed response)");
                 }
@@ -106,7 +106,7 @@ public final class EchoIpFetcher extends x3.i_2 implements D3.e_2 {
                 }
                 // A missing country is kept as empty text and does not fail the lookup.
                 String country = json.optString("country", "");
-                E3.k.c(country);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(country);
                 lookup = new IpLookupResult(ip, country);
             } catch (Throwable tmp) {
                 try {

@@ -1,5 +1,5 @@
 /*
- * VPN state that carries a reason text. Two instances are equal when E3.k.a holds for their
+ * VPN state that carries a reason text. Two instances are equal when kotlin.jvm.internal.Intrinsics.areEqual holds for their
  * reasons, and the hash is the reason's own hash.
  */
 package net.obdaria.vpn;
@@ -19,7 +19,7 @@ public final class ErrorState implements VpnState {
         if (this == other) return true;
         if (!(other instanceof ErrorState)) return false;
         ErrorState that = (ErrorState) other;
-        if (!E3.k.a(this.reason, that.reason)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reason, that.reason)) return false;
         return true;
     }
 

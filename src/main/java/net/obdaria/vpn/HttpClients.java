@@ -22,12 +22,12 @@ public abstract class HttpClients {
         proxy.equals(builder.l);
         builder.l = proxy;
         TimeUnit unit = TimeUnit.SECONDS;
-        E3.k.f(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         // The same 10-second value goes into three separate builder fields.
         builder.s = l4.b_2.b(10L);
-        E3.k.f(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         builder.t = l4.b_2.b(10L);
-        E3.k.f(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         builder.u = l4.b_2.b(10L);
         httpClient = new k4.r_2(builder);
     }

@@ -17,7 +17,7 @@ public final class IpLookupResult {
         if (this == other) return true;
         if (!(other instanceof IpLookupResult)) return false;
         IpLookupResult that = (IpLookupResult) other;
-        return E3.k.a(this.ip, that.ip) && E3.k.a(this.country, that.country);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.ip, that.ip) && kotlin.jvm.internal.Intrinsics.areEqual(this.country, that.country);
     }
 
     public final int hashCode() {

@@ -18,7 +18,7 @@ public final class KnownIp implements IpStatus {
         if (this == other) return true;
         if (!(other instanceof KnownIp)) return false;
         KnownIp that = (KnownIp) other;
-        return E3.k.a(this.ip, that.ip) && E3.k.a(this.country, that.country);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.ip, that.ip) && kotlin.jvm.internal.Intrinsics.areEqual(this.country, that.country);
     }
 
     public final int hashCode() {
