@@ -46,8 +46,8 @@ public final class ConfigDecoder {
                 // 28 is the smallest blob that can hold the 12 bytes taken as IV plus the 16-byte
                 // tag implied by the 128-bit GCM tag length below.
                 if (blob.length < 28) throw new IllegalArgumentException("blob too short");
-                byte[] iv = s3.k.h0(blob, 0, 12);
-                byte[] ct = s3.k.h0(blob, 12, blob.length);
+                byte[] iv = kotlin.collections.ArraysKt.copyOfRange(blob, 0, 12);
+                byte[] ct = kotlin.collections.ArraysKt.copyOfRange(blob, 12, blob.length);
                 javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
                 cipher.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"),
                         new javax.crypto.spec.GCMParameterSpec(128, iv));
@@ -87,14 +87,14 @@ public final class ConfigDecoder {
                     for (String chunk : records) {
                         // Chunks that pass the "v1|" test become the header; if several do, the
                         // last one wins, and all others are data chunks.
-                        if (N3.l_2.J0(chunk, "v1|", false)) {
+                        if (kotlin.text.StringsKt.startsWith(chunk, "v1|", false)) {
                             header = chunk;
                         } else {
                             data.add(chunk);
                         }
                     }
                     if (header == null) throw new IllegalArgumentException("no v1 header string");
-                    List<String> parts = N3.e_2.Y0(header, "|");
+                    List<String> parts = kotlin.text.StringsKt.split(header, new String[]{"|"}, false, 0);
                     boolean headerOk = parts.size() == 2 && Intrinsics.areEqual(parts.get(0), "v1");
                     if (!headerOk) {
                         throw new IllegalArgumentException("bad header: " + header);
@@ -109,7 +109,7 @@ public final class ConfigDecoder {
                     for (String part : data) {
                         // Text before the bar is the chunk index and text after it is the payload,
                         // so "2|cc" puts "cc" into slot 2.
-                        int bar = N3.e_2.P0(part, '|', 0, 6);
+                        int bar = kotlin.text.StringsKt.indexOf(part, '|', 0, false);
                         if (bar < 0) throw new IllegalArgumentException("malformed data string");
                         String idxStr = part.substring(0, bar);
                         int idx = Integer.parseInt(idxStr);
@@ -121,15 +121,15 @@ public final class ConfigDecoder {
                         }
                         slots[idx] = part.substring(bar + 1);
                     }
-                    String joined = s3.k.o0(slots, "", 62);
+                    String joined = kotlin.collections.ArraysKt.joinToString(slots, "", "", "", -1, "...", null);
                     // Decode the joined payload and decrypt it with the data key
                     byte[] encBytes = s4.l_2.s(joined);
                     byte[] plain;
                     {
                         byte[] blob = encBytes;
                         if (blob.length < 28) throw new IllegalArgumentException("blob too short");
-                        byte[] iv = s3.k.h0(blob, 0, 12);
-                        byte[] ct = s3.k.h0(blob, 12, blob.length);
+                        byte[] iv = kotlin.collections.ArraysKt.copyOfRange(blob, 0, 12);
+                        byte[] ct = kotlin.collections.ArraysKt.copyOfRange(blob, 12, blob.length);
                         javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
                         // Second layer: the payload is decrypted with the unwrapped data key, not
                         // the held key, with the same IV-plus-ciphertext layout and 28-byte
@@ -160,7 +160,7 @@ public final class ConfigDecoder {
                         }
                         envelopeBytes = out.toByteArray();
                     }
-                    String envelopeJson = new String(envelopeBytes, N3.a_2.a);
+                    String envelopeJson = new String(envelopeBytes, kotlin.text.Charsets.UTF_8);
                     JSONObject env = new JSONObject(envelopeJson);
                     // A missing "v" yields -1 and is rejected along with any version other than 1.
                     int v = env.optInt("v", -1);
@@ -179,7 +179,7 @@ public final class ConfigDecoder {
                     Instant expiresAt = metaObj != null ? JsonTimes.optInstant(metaObj, "expires_at") : null;
                     // The config object is written out again as JSON text and handed over as
                     // bytes, not as the raw envelope.
-                    byte[] cfgBytes = configObj.toString().getBytes(N3.a_2.a);
+                    byte[] cfgBytes = configObj.toString().getBytes(kotlin.text.Charsets.UTF_8);
                     return new DeliveredConfig(cfgBytes, plan, orderId, issuedAt, expiresAt);
                 }
                 // Reached only when no resolver returned records: the last query failure, or an

@@ -66,7 +66,7 @@ public final class DohResolver {
         Map frozenTags;
         // tags is always empty here, so the shared empty map is the one used.
         if (tags.isEmpty()) {
-            frozenTags = s3.u_2.N;
+            frozenTags = kotlin.collections.MapsKt.emptyMap();
         } else {
             frozenTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
         }
@@ -85,7 +85,7 @@ public final class DohResolver {
             // A missing Status field defaults to -1, so only an explicit 0 is accepted.
             if (dnsStatus != 0) throw new IllegalArgumentException("doh: dns status " + dnsStatus);
             JSONArray answers = json.optJSONArray("Answer");
-            if (answers == null) return s3.t_2.N;
+            if (answers == null) return kotlin.collections.CollectionsKt.emptyList();
             List<String> out = new ArrayList<>();
             int n = answers.length();
             for (int i = 0; i < n; i++) {

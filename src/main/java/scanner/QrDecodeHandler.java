@@ -29,13 +29,13 @@ public final class QrDecodeHandler implements D3.c_2 {
         if (((Boolean) handledState.getValue()).booleanValue()) {
             return Unit.INSTANCE;
         }
-        String trimmed = N3.e_2.e1(decoded).toString();
+        String trimmed = kotlin.text.StringsKt.trim(decoded).toString();
         // Any text before the prefix is dropped, and the token keeps the prefix itself.
-        int index = N3.e_2.Q0(trimmed, "tok1://", 0, 6);
+        int index = kotlin.text.StringsKt.indexOf(trimmed, "tok1://", 0, false);
         if (index >= 0) {
             String substring = trimmed.substring(index);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-            token = N3.e_2.e1(substring).toString();
+            token = kotlin.text.StringsKt.trim(substring).toString();
             // the token must carry something after its prefix
             if (token.length() <= 7) {
                 token = null;

@@ -10,7 +10,7 @@ import lib.http.ResponseBody;
 import lib.lambda.SuspendLambda;
 import lib.net.NetworkHelper;
 import lib.request.Request;
-import lib.result.ResultKt;
+import kotlin.ResultKt;
 import lib.scope.CoroutineScope;
 import lib.util.Utils;
 

@@ -11,7 +11,7 @@ import app.animation.i_2;
 
 import p0.O0_2;
 
-import s3.m_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ThemeColors {
     /**
@@ -52,7 +52,7 @@ public abstract class ThemeColors {
         gradientColorArray[1] = new v_2(blue);
         // The list keeps the array order, cyan then blue. gradient and every ObdariaExtraColors
         // share this same list.
-        gradientColors = m_2.f0(gradientColorArray);
+        gradientColors = CollectionsKt.listOf(gradientColorArray);
         gradient = new G_2(gradientColors);
         long scrim = N_2.d(3422748938L);
         O0_2 compositionLocal = i_2.a;

@@ -9,17 +9,17 @@ import app.state2.l_2;
 import app.state2.t_2;
 import app.state2.y_2;
 
-import s3.k;
+import kotlin.collections.ArraysKt;
 
 public abstract class ThemeFonts {
     /**
      * Each family pairs one font resource with several weight constants. semiBoldFamily starts one
      * constant earlier than sansFamily, and monoFamily has only three.
      */
-    public static final l_2 sansFamily = new l_2(k.a0(new y_2[]{s4.d_2.f(2131230723, t_2.S), s4.d_2.f(2131230723, t_2.T), s4.d_2.f(2131230723, t_2.U), s4.d_2.f(2131230723, t_2.V), s4.d_2.f(2131230723, t_2.W)}));
-    public static final l_2 semiBoldFamily = new l_2(k.a0(new y_2[]{s4.d_2.f(2131230722, t_2.R), s4.d_2.f(2131230722, t_2.S), s4.d_2.f(2131230722, t_2.T), s4.d_2.f(2131230722, t_2.U), s4.d_2.f(2131230722, t_2.V)}));
-    public static final l_2 monoFamily = new l_2(k.a0(new y_2[]{s4.d_2.f(2131230721, t_2.S), s4.d_2.f(2131230721, t_2.T), s4.d_2.f(2131230721, t_2.U)}));
-    public static final l_2 displayFamily = new l_2(k.a0(new y_2[]{s4.d_2.f(2131230720, t_2.S), s4.d_2.f(2131230720, t_2.T), s4.d_2.f(2131230720, t_2.U), s4.d_2.f(2131230720, t_2.V), s4.d_2.f(2131230720, t_2.W)}));
+    public static final l_2 sansFamily = new l_2(ArraysKt.asList(new y_2[]{s4.d_2.f(2131230723, t_2.S), s4.d_2.f(2131230723, t_2.T), s4.d_2.f(2131230723, t_2.U), s4.d_2.f(2131230723, t_2.V), s4.d_2.f(2131230723, t_2.W)}));
+    public static final l_2 semiBoldFamily = new l_2(ArraysKt.asList(new y_2[]{s4.d_2.f(2131230722, t_2.R), s4.d_2.f(2131230722, t_2.S), s4.d_2.f(2131230722, t_2.T), s4.d_2.f(2131230722, t_2.U), s4.d_2.f(2131230722, t_2.V)}));
+    public static final l_2 monoFamily = new l_2(ArraysKt.asList(new y_2[]{s4.d_2.f(2131230721, t_2.S), s4.d_2.f(2131230721, t_2.T), s4.d_2.f(2131230721, t_2.U)}));
+    public static final l_2 displayFamily = new l_2(ArraysKt.asList(new y_2[]{s4.d_2.f(2131230720, t_2.S), s4.d_2.f(2131230720, t_2.T), s4.d_2.f(2131230720, t_2.U), s4.d_2.f(2131230720, t_2.V), s4.d_2.f(2131230720, t_2.W)}));
 
     public static final h0_2 buildTypography(i_2 head, i_2 body, i_2 mono) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(head, "head");

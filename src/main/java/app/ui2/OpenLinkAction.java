@@ -28,7 +28,7 @@ public final class OpenLinkAction implements D3.a_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 String string = context.getString(R.string.url_feedback);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                if (!N3.e_2.S0(string)) {
+                if (!kotlin.text.StringsKt.isBlank(string)) {
                     try {
                         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when the
                         // context is not an Activity. A missing handler is swallowed, so the click
@@ -49,7 +49,7 @@ public final class OpenLinkAction implements D3.a_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 String string = context.getString(R.string.url_feedback);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                if (!N3.e_2.S0(string)) {
+                if (!kotlin.text.StringsKt.isBlank(string)) {
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(string)).addFlags(268435456);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");

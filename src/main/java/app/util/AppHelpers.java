@@ -9,7 +9,7 @@ import E3.y_2;
 import I0.N_2;
 import I0.v_2;
 
-import N3.l_2;
+import kotlin.text.StringsKt;
 
 import P3.o_2;
 import P3.z_2;
@@ -330,8 +330,8 @@ public abstract class AppHelpers implements k1.e_2 {
                 String value = parameter.group(2);
                 if (value == null) {
                     value = parameter.group(3);
-                } else if (l_2.J0(value, "'", false)
-                        && l_2.D0(value, "'", false)
+                } else if (StringsKt.startsWith(value, "'", false)
+                        && StringsKt.endsWith(value, "'", false)
                         && value.length() > 2) {
                     value = value.substring(1, value.length() - 1);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
@@ -588,7 +588,7 @@ public abstract class AppHelpers implements k1.e_2 {
      */
     public static K1.d_2 parseStatusLine(String statusLine) throws ProtocolException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusLine, "statusLine");
-        boolean isHttp1 = l_2.J0(statusLine, "HTTP/1.", false);
+        boolean isHttp1 = StringsKt.startsWith(statusLine, "HTTP/1.", false);
         s_2 protocol = s_2.HTTP_1_0;
         int codeStart;
         if (isHttp1) {
@@ -608,7 +608,7 @@ public abstract class AppHelpers implements k1.e_2 {
                 protocol = s_2.HTTP_1_1;
             }
         } else {
-            if (!l_2.J0(statusLine, "ICY ", false)) {
+            if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             // ICY lines keep protocol HTTP_1_0 and read the code right after "ICY ", at index 4.
@@ -1039,8 +1039,8 @@ public abstract class AppHelpers implements k1.e_2 {
             // the expires text, so it keeps the dash only when expiresAt is null.
             String placeholder = "\u2014";
             if (link != null) {
-                // A link for which N3.e_2.S0 is true shows the dash, exactly like a null link.
-                if (N3.e_2.S0(link)) {
+                // A link for which kotlin.text.StringsKt.isBlank is true shows the dash, exactly like a null link.
+                if (kotlin.text.StringsKt.isBlank(link)) {
                     link = null;
                 }
                 if (link == null) {
@@ -2007,9 +2007,9 @@ public abstract class AppHelpers implements k1.e_2 {
             ObdariaExtraColors colors = (ObdariaExtraColors) composer.k(ThemePreview.localExtraColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String link = subscription.link;
-            // A null link and a link for which N3.e_2.S0 is true both end up null and display as
+            // A null link and a link for which kotlin.text.StringsKt.isBlank is true both end up null and display as
             // the dash.
-            if (link == null || N3.e_2.S0(link)) {
+            if (link == null || kotlin.text.StringsKt.isBlank(link)) {
                 link = null;
             }
             composer.S(-1514777560);
@@ -2304,8 +2304,8 @@ public abstract class AppHelpers implements k1.e_2 {
         long selection = value.b;
         extractedText.selectionStart = i1.E_2.e(selection);
         extractedText.selectionEnd = i1.E_2.d(selection);
-        // 1 is ExtractedText.FLAG_SINGLE_LINE, set when N3.e_2.L0(text, '\n') is false.
-        extractedText.flags = !N3.e_2.L0(value.a.N, '\n') ? 1 : 0;
+        // 1 is ExtractedText.FLAG_SINGLE_LINE, set when the text holds no '\n'.
+        extractedText.flags = !kotlin.text.StringsKt.contains(value.a.N, '\n', false) ? 1 : 0;
         return extractedText;
     }
 

@@ -25,9 +25,9 @@ public abstract class DurationFormat {
     public static final String formatDurationLabel(String durationLabel, p0.p_2 composer) {
         composer.S(-676517745);
         composer.S(282551428);
-        // A null label, or one rejected by N3.e_2.S0, falls back to a fixed string resource. That
+        // A null label, or one rejected by kotlin.text.StringsKt.isBlank, falls back to a fixed string resource. That
         // path closes both groups opened above.
-        if (durationLabel != null && !N3.e_2.S0(durationLabel)) {
+        if (durationLabel != null && !kotlin.text.StringsKt.isBlank(durationLabel)) {
             // Closes one of the two groups here, and each return below closes the other.
             composer.q(false);
             Locale locale = Locale.ROOT;
@@ -42,7 +42,7 @@ public abstract class DurationFormat {
                 N3.c_2 groups = (N3.c_2) match.Q;
                 // For "30m", this parses 30 and builds the plural string for count 30. A null
                 // result falls through to the upper-cased label.
-                Integer minutes = N3.l_2.K0((String) groups.get(1));
+                Integer minutes = kotlin.text.StringsKt.toIntOrNull((String) groups.get(1));
                 if (minutes != null) {
                     Object[] formatArgs = new Object[1];
                     int count = minutes;

@@ -35,7 +35,7 @@ public final class ExclusionViewModel extends ViewModel {
 
     public ExclusionViewModel(AppContainer c) {
         this.prefs = c.prefs;
-        this.exclusions = K_2.m(new FlowAdapter(this.prefs.getUserExclusions(), 1), S_2.i(this), N_2.a(2), s3.t_2.N);
+        this.exclusions = K_2.m(new FlowAdapter(this.prefs.getUserExclusions(), 1), S_2.i(this), N_2.a(2), kotlin.collections.CollectionsKt.emptyList());
         this.input = p0.d_2.I("", P_2.S);
         this.error = p0.d_2.I(null, P_2.S);
     }

@@ -66,7 +66,7 @@ public final class SubscriptionMapper extends x3.i_2 implements D3.f_2 {
                     G3.a_2.J(exception);
                     final Iterable list = (List) this.value;
                     final Long activeId2 = this.activeId;
-                    ArrayList arrayList = new ArrayList<>(s3.n_2.i0(list, 10));
+                    ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (Subscription subscription2 : (Iterable<Subscription>) list) {
                         arrayList.add(SubscriptionInfo.of(subscription2, activeId2));
                     }

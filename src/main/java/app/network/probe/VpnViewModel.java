@@ -66,7 +66,7 @@ public final class VpnViewModel extends ViewModel {
         // Combines the subscription list with the active id through SubscriptionMapper kind 1.
         // Until that first emits, readers see the initial state with its flag set to true; every
         // mapped state sets it to false.
-        this.subscriptionsState = K_2.m(new S3.B_2(this.repository.getSubscriptions(), this.repository.getActiveSubscriptionId(), new SubscriptionMapper(3, null, 1)), S_2.i(this), N_2.a(2), new SubscriptionsState(true, s3.t_2.N, null));
+        this.subscriptionsState = K_2.m(new S3.B_2(this.repository.getSubscriptions(), this.repository.getActiveSubscriptionId(), new SubscriptionMapper(3, null, 1)), S_2.i(this), N_2.a(2), new SubscriptionsState(true, kotlin.collections.CollectionsKt.emptyList(), null));
         // Both collectors are started once per view model, from the constructor.
         P3.z_2.p(S_2.i(this), null, null, new CollectVpnStatus(this, null), 3);
         P3.z_2.p(S_2.i(this), null, null, new CollectSubscriptionIds(this, null), 3);

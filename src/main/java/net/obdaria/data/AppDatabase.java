@@ -9,7 +9,7 @@ import migration.SchemaMigration;
 
 import sqlite.SqlDatabase;
 
-import strings.StringBlanks;
+import kotlin.text.StringsKt;
 
 /**
  * Single Room database holding the subscriptions table.
@@ -53,7 +53,7 @@ public abstract class AppDatabase extends RoomDatabase {
                         // The application context is used so the process-wide instance does not
                         // keep the caller's context alive.
                         Context applicationContext = context.getApplicationContext();
-                        if (StringBlanks.isBlank("obdaria.db")) {
+                        if (StringsKt.isBlank("obdaria.db")) {
                             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                         }
                         s_2 builder = new s_2(applicationContext);

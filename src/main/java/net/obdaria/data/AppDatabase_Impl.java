@@ -9,7 +9,7 @@ import androidx.room.w_2;
 
 import builders.CollectionBuilders;
 
-import closing.CloseUtils;
+import kotlin.io.CloseableKt;
 
 import collections.ListAccumulator;
 import collections.MapAccumulator;
@@ -42,7 +42,7 @@ import schema.TableSchema;
 import sqlite.SqlDatabase;
 import sqlite.SqlOpenHelper;
 
-import strings.StringPrefixes;
+import kotlin.text.StringsKt;
 
 import util.CompatUtils;
 
@@ -162,14 +162,14 @@ public final class AppDatabase_Impl extends AppDatabase {
                 } catch (Throwable e) {
                     // On the failure path the cursor is closed as well, then the error is
                     // rethrown.
-                    CloseUtils.closeFinally(_cursor, e);
+                    CloseableKt.closeFinally(_cursor, e);
                     throw e;
                 }
                 _cursor.close();
                 final ListIterator _iterator = CollectionBuilders.buildList(_triggers).listIterator(0);
                 while (_iterator.hasNext()) {
                     final String _triggerName = (String) _iterator.next();
-                    if (StringPrefixes.startsWith(_triggerName, "room_fts_content_sync_", false)) {
+                    if (StringsKt.startsWith(_triggerName, "room_fts_content_sync_", false)) {
                         db.execute("DROP TRIGGER IF EXISTS ".concat(_triggerName));
                     }
                 }
@@ -224,7 +224,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                         _readColumns = _columnsBuilder.build();
                     }
                 } catch (Throwable e) {
-                    CloseUtils.closeFinally(_columnCursor, e);
+                    CloseableKt.closeFinally(_columnCursor, e);
                     throw e;
                 }
                 _columnCursor.close();
@@ -269,7 +269,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                     }
                     _readForeignKeys = CompatUtils.buildSet(_foreignKeysBuilder);
                 } catch (Throwable e) {
-                    CloseUtils.closeFinally(_foreignKeyCursor, e);
+                    CloseableKt.closeFinally(_foreignKeyCursor, e);
                     throw e;
                 }
                 _foreignKeyCursor.close();
@@ -305,7 +305,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                         }
                     }
                 } catch (Throwable e) {
-                    CloseUtils.closeFinally(_indexCursor, e);
+                    CloseableKt.closeFinally(_indexCursor, e);
                     throw e;
                 }
                 _indexCursor.close();

@@ -105,14 +105,14 @@ public final class TokenCipher {
             }
             // The first IV_LEN bytes are the IV that encrypt wrote, and the rest is the ciphertext
             // with its tag.
-            byte[] iv = s3.k.h0(raw, 0, IV_LEN);
-            byte[] ct = s3.k.h0(raw, IV_LEN, raw.length);
+            byte[] iv = kotlin.collections.ArraysKt.copyOfRange(raw, 0, IV_LEN);
+            byte[] ct = kotlin.collections.ArraysKt.copyOfRange(raw, IV_LEN, raw.length);
 
             Cipher cipher = Cipher.getInstance(TRANSFORMATION);
             // The IV and tag length must match the ones used by encrypt. A changed byte, a wrong
             // IV or a different key makes doFinal throw AEADBadTagException and return no text.
             cipher.init(Cipher.DECRYPT_MODE, secretKey(), new GCMParameterSpec(TAG_BITS, iv));
-            return new String(cipher.doFinal(ct), N3.a_2.a);
+            return new String(cipher.doFinal(ct), kotlin.text.Charsets.UTF_8);
         } catch (Throwable t) {
             throw rethrow(t);
         }

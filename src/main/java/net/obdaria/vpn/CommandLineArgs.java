@@ -25,8 +25,8 @@ public abstract class CommandLineArgs {
     }
 
     public static ArrayList<String> splitArgs() {
-        N3.e_2.S0("-s 5+s");
-        String s = N3.e_2.e1("-s 5+s").toString();
+        kotlin.text.StringsKt.isBlank("-s 5+s");
+        String s = kotlin.text.StringsKt.trim("-s 5+s").toString();
         // \s+ matches one or more whitespace characters, so several spaces in a row make one
         // split.
         Pattern pattern = Pattern.compile("\\s+");

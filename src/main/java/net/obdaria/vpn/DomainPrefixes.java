@@ -7,6 +7,6 @@ import java.util.List;
 
 /** Prefixes recognized on domain rule entries. */
 public abstract class DomainPrefixes {
-    public static final List<String> prefixes = s3.m_2.f0(new String[]{
+    public static final List<String> prefixes = kotlin.collections.CollectionsKt.listOf(new String[]{
             "domain:", "full:", "keyword:", "regexp:", "geosite:"});
 }

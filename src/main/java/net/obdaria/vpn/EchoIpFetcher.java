@@ -40,7 +40,7 @@ public final class EchoIpFetcher extends x3.i_2 implements D3.e_2 {
             // A fresh per-request id defeats any cache of the response body.
             // The server echoes the nonce; a mismatched body is treated as a
             // failed lookup.
-            String nonce = N3.l_2.H0(UUID.randomUUID().toString(), "-", "");
+            String nonce = kotlin.text.StringsKt.replace(UUID.randomUUID().toString(), "-", "", false);
             B1.d_2 requestBuilder = new B1.d_2(12);
             requestBuilder.C("https://api.ip-echo.example/v1/echo-ip?nonce=" + nonce);
             // Asks any cache on the path neither to serve nor to keep a stored copy, which works
@@ -79,7 +79,7 @@ public final class EchoIpFetcher extends x3.i_2 implements D3.e_2 {
                 if (ok) {
                     for (int i = 0; i < ip.length(); i++) {
                         char c = ip.charAt(i);
-                        if (!Character.isDigit(c) && !N3.e_2.L0(".:%", c)) {
+                        if (!Character.isDigit(c) && !kotlin.text.StringsKt.contains(".:%", c, false)) {
                             char lower = Character.toLowerCase(c);
                             if ('a' <= lower && lower < 'g') {
                             } else {
