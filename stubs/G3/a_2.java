@@ -1,20 +1,9 @@
-// Stand-in for the R8-merged static holder G3.a_2: its Kotlin stdlib members (kotlin.ResultKt) hand on to the real ones.
+// Stand-in for the R8-merged static holder G3.a_2: its compose-foundation member, LazyList (its Kotlin stdlib members are
+// kotlin.ResultKt's, called by that name).
 package G3;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    // kotlin.ResultKt
-
-    /** throwOnFailure */
-    public static void J(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** createFailure */
-    public static Object m(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 
     // ---- layer left: foundation LazyList (LazyColumn's body) ----

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.os.Process;
 
-import collections.SetAccumulator;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -70,10 +69,5 @@ public final class CompatUtils {
         } finally {
             cursor.close();
         }
-    }
-
-    /** SetBuilder.build: freezes the set and returns it. */
-    public static SetAccumulator buildSet(SetAccumulator builder) {
-        return builder.build();
     }
 }

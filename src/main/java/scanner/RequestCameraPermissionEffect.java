@@ -33,7 +33,7 @@ public final class RequestCameraPermissionEffect extends i_2 implements D3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        G3.a_2.J(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The request is launched only while permission is not yet granted, so rerunning the
         // effect does not prompt again.
         if (!((Boolean) this.permissionGranted.getValue()).booleanValue()) {

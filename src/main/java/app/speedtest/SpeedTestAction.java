@@ -12,7 +12,7 @@ import lib.net.NetworkHelper;
 import lib.request.Request;
 import kotlin.ResultKt;
 import lib.scope.CoroutineScope;
-import lib.util.Utils;
+import kotlin.io.CloseableKt;
 
 import java.io.InputStream;
 
@@ -68,7 +68,7 @@ public final class SpeedTestAction extends SuspendLambda
             try {
                throw e;
             } finally {
-               Utils.closeFinally(pingResp, e);
+               CloseableKt.closeFinally(pingResp, e);
             }
          }
          pingResp.close();
@@ -144,7 +144,7 @@ public final class SpeedTestAction extends SuspendLambda
             try {
                throw e;
             } finally {
-               Utils.closeFinally(dlResp, e);
+               CloseableKt.closeFinally(dlResp, e);
             }
          }
          dlResp.close();

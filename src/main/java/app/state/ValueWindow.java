@@ -4,7 +4,7 @@ import lib.runtime.MutableState;
 import lib.runtime.Policies;
 import lib.runtime.State;
 import lib.runtime.StateFactory;
-import lib.util.Utils;
+import kotlin.ranges.RangesKt;
 
 /**
  * State whose value is the range held in source.
@@ -21,7 +21,7 @@ public final class ValueWindow implements State {
       // Align to a multiple of 30, then keep 100 before and 130 after it.
       int aligned = (anchor / 30) * 30;
       this.source = StateFactory.mutableStateOf(
-         Utils.rangeOf(Math.max(aligned - 100, 0), aligned + 130),
+         RangesKt.until(Math.max(aligned - 100, 0), aligned + 130),
          Policies.STRUCTURAL
       );
       this.anchor = anchor;

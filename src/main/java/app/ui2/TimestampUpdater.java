@@ -38,7 +38,7 @@ public final class TimestampUpdater extends x3.i_2 implements D3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        G3.a_2.J(result);
+        kotlin.ResultKt.throwOnFailure(result);
         boolean connected = this.state instanceof ConnectedState;
         V_2 connectedAtState = this.connectedAt;
         if (connected) {

@@ -4,7 +4,7 @@ import C.X_2;
 
 import E.f_2;
 
-import E3.y_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import I0.N_2;
 import I0.v_2;
@@ -774,12 +774,12 @@ public abstract class AppHelpers implements k1.e_2 {
     public static final Object runSuspendBlock(U3.t_2 coroutine, U3.t_2 receiver, D3.e_2 block) {
         Object result;
         try {
-            y_2.d(2, block);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(receiver, coroutine);
         } catch (Throwable throwable) {
             result = new o_2(throwable, false);
         }
-        w3.a_2 suspended = w3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A block that suspended has not produced a value yet, so coroutine.Q must not see it; the
         // marker is returned to the caller as it is.
         if (result == suspended) {
@@ -1832,9 +1832,9 @@ public abstract class AppHelpers implements k1.e_2 {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            E3.e_2 viewModelClass = E3.w_2.a(SubscriptionDetailViewModel.class);
+            kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SubscriptionDetailViewModel.class);
             S.b_2 initializers = new S.b_2(2);
-            initializers.a(E3.w_2.a(SubscriptionDetailViewModel.class), initializer);
+            initializers.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SubscriptionDetailViewModel.class), initializer);
             // Default extras come from the owner when it is an androidx.lifecycle.j; otherwise
             // q2.a_2.b is used.
             androidx.lifecycle.X_2 model = A.f_2.g0(viewModelClass, storeOwner, initializers.c(),

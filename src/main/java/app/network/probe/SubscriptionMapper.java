@@ -55,7 +55,7 @@ public final class SubscriptionMapper extends x3.i_2 implements D3.f_2 {
         switch (kind) {
             case 0:
                 {
-                    G3.a_2.J(exception);
+                    kotlin.ResultKt.throwOnFailure(exception);
                     final Subscription value = (Subscription) this.value;
                     final Long activeId = this.activeId;
                     // A null subscription maps to null instead of failing.
@@ -63,7 +63,7 @@ public final class SubscriptionMapper extends x3.i_2 implements D3.f_2 {
                 }
             default:
                 {
-                    G3.a_2.J(exception);
+                    kotlin.ResultKt.throwOnFailure(exception);
                     final Iterable list = (List) this.value;
                     final Long activeId2 = this.activeId;
                     ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));

@@ -7,15 +7,13 @@ import androidx.room.InvalidationTracker;
 import androidx.room.v_2;
 import androidx.room.w_2;
 
-import builders.CollectionBuilders;
 
 import kotlin.io.CloseableKt;
 
-import collections.ListAccumulator;
-import collections.MapAccumulator;
-import collections.SetAccumulator;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
-import emptycollections.EmptyMapping;
 
 import framework.FrameworkOpenHelper;
 
@@ -151,7 +149,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             @Override
             public void onPreMigrate(final SqlDatabase db) {
                 // Drops the FTS content sync triggers before migrating.
-                final ListAccumulator _triggers = CollectionBuilders.newList();
+                final List _triggers = CollectionsKt.createListBuilder();
                 // Trigger names are collected and the cursor closed before any DROP runs, so the
                 // schema is not changed while it is being read.
                 final Cursor _cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
@@ -166,7 +164,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                     throw e;
                 }
                 _cursor.close();
-                final ListIterator _iterator = CollectionBuilders.buildList(_triggers).listIterator(0);
+                final ListIterator _iterator = CollectionsKt.build(_triggers).listIterator(0);
                 while (_iterator.hasNext()) {
                     final String _triggerName = (String) _iterator.next();
                     if (StringsKt.startsWith(_triggerName, "room_fts_content_sync_", false)) {
@@ -205,14 +203,14 @@ public final class AppDatabase_Impl extends AppDatabase {
                     // A missing table reports no columns. The empty map then fails the comparison
                     // below.
                     if (_columnCursor.getColumnCount() <= 0) {
-                        _readColumns = EmptyMapping.INSTANCE;
+                        _readColumns = MapsKt.emptyMap();
                     } else {
                         final int _nameIndex = _columnCursor.getColumnIndex("name");
                         final int _typeIndex = _columnCursor.getColumnIndex("type");
                         final int _notNullIndex = _columnCursor.getColumnIndex("notnull");
                         final int _primaryKeyIndex = _columnCursor.getColumnIndex("pk");
                         final int _defaultValueIndex = _columnCursor.getColumnIndex("dflt_value");
-                        final MapAccumulator _columnsBuilder = new MapAccumulator();
+                        final Map _columnsBuilder = MapsKt.createMapBuilder();
                         while (_columnCursor.moveToNext()) {
                             final String _name = _columnCursor.getString(_nameIndex);
                             final String _type = _columnCursor.getString(_typeIndex);
@@ -221,7 +219,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                             final String _defaultValue = _columnCursor.getString(_defaultValueIndex);
                             _columnsBuilder.put(_name, new TableColumn(_name, _type, _notNull, _primaryKeyPosition, _defaultValue, 2));
                         }
-                        _readColumns = _columnsBuilder.build();
+                        _readColumns = MapsKt.build(_columnsBuilder);
                     }
                 } catch (Throwable e) {
                     CloseableKt.closeFinally(_columnCursor, e);
@@ -231,7 +229,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
                 // Read the foreign keys, grouping their columns by key id.
                 final Cursor _foreignKeyCursor = db.query("PRAGMA foreign_key_list(`subscriptions`)");
-                SetAccumulator _readForeignKeys;
+                Set _readForeignKeys;
                 try {
                     final int _idIndex = _foreignKeyCursor.getColumnIndex("id");
                     final int _seqIndex = _foreignKeyCursor.getColumnIndex("seq");
@@ -242,7 +240,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                     // The cursor is rewound because the reference columns were read from the same
                     // cursor.
                     _foreignKeyCursor.moveToPosition(-1);
-                    final SetAccumulator _foreignKeysBuilder = new SetAccumulator();
+                    final Set _foreignKeysBuilder = SetsKt.createSetBuilder();
                     while (_foreignKeyCursor.moveToNext()) {
                         if (_foreignKeyCursor.getInt(_seqIndex) != 0) {
                             continue;
@@ -267,7 +265,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                         final String _onUpdate = _foreignKeyCursor.getString(_onUpdateIndex);
                         _foreignKeysBuilder.add(new TableForeignKey(_table, _onDelete, _onUpdate, _fromColumns, _toColumns));
                     }
-                    _readForeignKeys = CompatUtils.buildSet(_foreignKeysBuilder);
+                    _readForeignKeys = SetsKt.build(_foreignKeysBuilder);
                 } catch (Throwable e) {
                     CloseableKt.closeFinally(_foreignKeyCursor, e);
                     throw e;
@@ -276,13 +274,13 @@ public final class AppDatabase_Impl extends AppDatabase {
 
                 // Read the indices; they stay unknown when any of them cannot be read.
                 final Cursor _indexCursor = db.query("PRAGMA index_list(`subscriptions`)");
-                SetAccumulator _readIndices = null;
+                Set _readIndices = null;
                 try {
                     final int _nameIndex = _indexCursor.getColumnIndex("name");
                     final int _originIndex = _indexCursor.getColumnIndex("origin");
                     final int _uniqueIndex = _indexCursor.getColumnIndex("unique");
                     if (_nameIndex != -1 && _originIndex != -1 && _uniqueIndex != -1) {
-                        final SetAccumulator _indicesBuilder = new SetAccumulator();
+                        final Set _indicesBuilder = SetsKt.createSetBuilder();
                         boolean _complete = true;
                         while (_indexCursor.moveToNext()) {
                             // Only indices with origin "c", made by CREATE INDEX, are compared.
@@ -301,7 +299,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                             _indicesBuilder.add(_index);
                         }
                         if (_complete) {
-                            _readIndices = CompatUtils.buildSet(_indicesBuilder);
+                            _readIndices = SetsKt.build(_indicesBuilder);
                         }
                     }
                 } catch (Throwable e) {

@@ -34,7 +34,7 @@ public final class ByeDpiController {
                     // join below can finish within its limit.
                     proxy.jniStopProxy(proxyHandle);
                 } catch (Throwable _t) {
-                    G3.a_2.m(_t);
+                    kotlin.ResultKt.createFailure(_t);
                 }
                 // Reset even if the native stop threw, so a later stop does not use this
                 // descriptor again.
@@ -45,14 +45,14 @@ public final class ByeDpiController {
                 // alive, its reference is dropped anyway.
                 if (thread != null) thread.join(2000L);
             } catch (Throwable _t) {
-                G3.a_2.m(_t);
+                kotlin.ResultKt.createFailure(_t);
             }
             thread = null;
             try {
                 // Released last, after the proxy loop has been stopped and the thread joined.
                 proxy.jniStopProtect();
             } catch (Throwable _t) {
-                G3.a_2.m(_t);
+                kotlin.ResultKt.createFailure(_t);
             }
             Log.i("ObdariaByeDpi", "ByeDPI stopped");
         }

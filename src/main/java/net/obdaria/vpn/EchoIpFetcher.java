@@ -34,7 +34,7 @@ public final class EchoIpFetcher extends x3.i_2 implements D3.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            G3.a_2.J(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // This client sends the request through the local SOCKS proxy set up in HttpClients.
             k4.r_2 client = HttpClients.httpClient;
             // A fresh per-request id defeats any cache of the response body.
