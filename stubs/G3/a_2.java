@@ -9,7 +9,7 @@ public final class a_2 {
     // ---- layer left: foundation LazyList (LazyColumn's body) ----
 
     /** LazyList: a "LazyColumn" node whose items are all composed in order (nothing is measured or scrolled). */
-    public static void g(int changed, int changed1, B0.e_2 horizontalAlignment, B0.p_2 modifier, D3.c_2 content, X.m_2 flingBehavior,
+    public static void g(int changed, int changed1, B0.e_2 horizontalAlignment, B0.p_2 modifier, kotlin.jvm.functions.Function1 content, X.m_2 flingBehavior,
             Z.h_2 verticalArrangement, Z.F_2 contentPadding, a0.v_2 state, p0.p_2 composer, boolean userScrollEnabled) {
         composer.startReusableNode();
         composer.createNode((kotlin.jvm.functions.Function0<ui.ComposeNode>) () -> new ui.ComposeNode("LazyColumn"));

@@ -43,7 +43,7 @@ public final class z_2 {
      * suspend lambda: it runs with a P3.x_2 receiver (the new coroutine's scope) and a v3.d_2 continuation,
      * the types its invoke casts them to.
      */
-    public static o0_2 p(CoroutineScope scope, Object context, Object start, D3.e_2 block, int mask) {
+    public static o0_2 p(CoroutineScope scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : (CoroutineStart) start;
         return new o0_2(BuildersKt.launch(scope, launchContext, launchStart, new LaunchBody(block, null)));
@@ -56,10 +56,10 @@ public final class z_2 {
 
     /** The coroutine body that launch runs: invokes the Java block and waits for it if it suspends. */
     static final class LaunchBody extends SuspendLambda implements Function2<Object, Object, Object> {
-        private final D3.e_2 block;
+        private final kotlin.jvm.functions.Function2 block;
         private int label;
 
-        LaunchBody(D3.e_2 block, Continuation completion) {
+        LaunchBody(kotlin.jvm.functions.Function2 block, Continuation completion) {
             super(2, completion);
             this.block = block;
         }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class B_2(flow1: Flow<Any?>, flow2: Flow<Any?>, transform: D3.f_2) : g_2<Any?> {
+class B_2(flow1: Flow<Any?>, flow2: Flow<Any?>, transform: (Any?, Any?, Any?) -> Any?) : g_2<Any?> {
     private val combined: Flow<Any?> = combine(flow1, flow2) { first, second ->
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            transform.b(first, second, v3.d_2.of(continuation))
+            transform.invoke(first, second, v3.d_2.of(continuation))
         }
     }
 

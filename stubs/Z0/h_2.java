@@ -3,7 +3,7 @@ package Z0;
 
 import ui.ComposeNode;
 
-public final class h_2 implements D3.e_2 {
+public final class h_2 implements kotlin.jvm.functions.Function2 {
     public final String name;
 
     public h_2(String name) {

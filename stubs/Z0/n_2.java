@@ -3,9 +3,9 @@ package Z0;
 
 import ui.ComposeNode;
 
-public final class n_2 implements D3.a_2 {
+public final class n_2 implements kotlin.jvm.functions.Function0 {
     @Override
-    public Object a() {
+    public Object invoke() {
         return new ComposeNode("Layout");
     }
 }

@@ -4,7 +4,7 @@ package c;
 import activity.ResultRegistry;
 import contract.ResultContract;
 
-public final class b_2 implements D3.c_2 {
+public final class b_2 implements kotlin.jvm.functions.Function1 {
     private final a_2 holder;
     private final ResultRegistry registry;
     private final String key;
@@ -20,7 +20,7 @@ public final class b_2 implements D3.c_2 {
     }
 
     @Override
-    public Object d(Object scope) {
+    public Object invoke(Object scope) {
         registry.registerKey(key);
         registry.setCallback(key, new callback.IndexedCallback(0, currentOnResult), contract);
         holder.launcher = new result.ResultLauncher(registry, key, contract, 0);

@@ -4,5 +4,5 @@ package c;
 import java.util.UUID;
 
 public final class c_2 {
-    public static final D3.a_2 P = () -> UUID.randomUUID().toString();
+    public static final kotlin.jvm.functions.Function0 P = () -> UUID.randomUUID().toString();
 }

@@ -2,9 +2,9 @@
 package e0;
 
 public final class T_2 {
-    public final D3.c_2 onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
 
-    public T_2(D3.c_2 onDone, int defaultsMask) {
+    public T_2(kotlin.jvm.functions.Function1 onDone, int defaultsMask) {
         this.onDone = onDone;
     }
 }

@@ -3,11 +3,11 @@ package g2;
 
 import java.util.Collections;
 
-public final class a_2 implements D3.c_2 {
-    public static final D3.c_2 O = new a_2();
+public final class a_2 implements kotlin.jvm.functions.Function1 {
+    public static final kotlin.jvm.functions.Function1 O = new a_2();
 
     @Override
-    public Object d(Object context) {
+    public Object invoke(Object context) {
         return Collections.emptyList();
     }
 }

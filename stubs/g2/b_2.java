@@ -5,12 +5,12 @@ package g2;
 import kotlin.reflect.KProperty;
 
 public final class b_2 implements kotlin.properties.ReadOnlyProperty {
-    public final D3.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
     public P3.x_2 b;
     public final Object c = new Object();
     public volatile Y1.h_2 d;
 
-    public b_2(D3.c_2 produceMigrations, P3.x_2 scope) {
+    public b_2(kotlin.jvm.functions.Function1 produceMigrations, P3.x_2 scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

@@ -27,7 +27,7 @@ public final class S_2 {
     }
 
     /** IconButton; enabled is the $default placeholder of the call (its default bit is folded away): enabled. */
-    public static void c(D3.a_2 onClick, Object modifier, boolean enabled, Object colors, Function2 content,
+    public static void c(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Function2 content,
             p0.p_2 composer, int changed) {
         ComposeNode node = app.animation.g0_2.node(composer, "IconButton", modifier);
         node.set("onClick", onClick);

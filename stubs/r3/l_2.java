@@ -4,7 +4,7 @@ package r3;
 public final class l_2 implements d_2 {
     private final kotlin.Lazy<Object> lazy;
 
-    public l_2(D3.a_2 initializer) {
+    public l_2(kotlin.jvm.functions.Function0 initializer) {
         this.lazy = kotlin.LazyKt.lazy(initializer);
     }
 

@@ -29,11 +29,11 @@ public final class StorageConnection implements androidx.datastore.core.StorageC
     final Path path;
     final OkioSerializer serializer;
     private final InterProcessCoordinator coordinator;
-    private final D3.a_2 onClose;
+    private final kotlin.jvm.functions.Function0 onClose;
     private final AtomicBoolean closed = new AtomicBoolean();
     private final Mutex transactionMutex = MutexKt.Mutex(false);
 
-    public StorageConnection(FileSystem fileSystem, Path path, OkioSerializer serializer, InterProcessCoordinator coordinator, D3.a_2 onClose) {
+    public StorageConnection(FileSystem fileSystem, Path path, OkioSerializer serializer, InterProcessCoordinator coordinator, kotlin.jvm.functions.Function0 onClose) {
         this.fileSystem = fileSystem;
         this.path = path;
         this.serializer = serializer;
@@ -169,7 +169,7 @@ public final class StorageConnection implements androidx.datastore.core.StorageC
     @Override
     public void close() {
         closed.set(true);
-        onClose.a();
+        onClose.invoke();
     }
 
     /** Kotlin throws checked exceptions freely: this lets an okio IOException out unchanged. */

@@ -9,7 +9,7 @@ public final class H_2 {
     private H_2() {
     }
 
-    public static void a(String value, D3.c_2 onValueChange, Object modifier, boolean enabled, i1.F_2 textStyle,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, i1.F_2 textStyle,
             Function2 label, boolean isError, Object visualTransformation, e0.U_2 keyboardOptions,
             e0.T_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, c0_2 colors,
             p0.p_2 composer, int changed, int changed1, int defaults) {

@@ -38,7 +38,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     c.updateRememberedValue(remembered);
                 }
                 p0.c0_2 language = (p0.c0_2) remembered;
-                D3.c_2 onSelectLanguage = selected -> {
+                kotlin.jvm.functions.Function1 onSelectLanguage = selected -> {
                     Resources resources = activity.getResources();
                     Configuration configuration = new Configuration(resources.getConfiguration());
                     configuration.setLocale(new Locale((String) selected));

@@ -11,7 +11,7 @@ object StatusRowComponents {
 
     /** The label and three actions (primary, secondary, tertiary). */
     @JvmStatic
-    fun StatusRowActions(state: StatusState, onPrimary: D3.a_2, onSecondary: D3.a_2, onTertiary: D3.a_2, modifier: B0.p_2?, composer: p0.p_2, changed: Int) {
+    fun StatusRowActions(state: StatusState, onPrimary: () -> Any?, onSecondary: () -> Any?, onTertiary: () -> Any?, modifier: B0.p_2?, composer: p0.p_2, changed: Int) {
         StatusSummary(state, composer, 0)
         StatusComponents.action(composer, "primary", onPrimary, modifier)
         StatusComponents.action(composer, "secondary", onSecondary, null)
@@ -20,6 +20,6 @@ object StatusRowComponents {
 
     /** A switch; clicking it when enabled runs onChange. */
     @JvmStatic
-    fun StatusToggle(enabled: Boolean, checked: Boolean, onChange: D3.a_2, composer: p0.p_2, changed: Int) =
-        StatusComponents.action(composer, "StatusToggle:" + checked, if (enabled) onChange else D3.a_2 { Unit }, null)
+    fun StatusToggle(enabled: Boolean, checked: Boolean, onChange: () -> Any?, composer: p0.p_2, changed: Int) =
+        StatusComponents.action(composer, "StatusToggle:" + checked, if (enabled) onChange else ({ Unit }), null)
 }

@@ -19,7 +19,7 @@ import app.ui2.LazyItemContent;
 import app.network.probe.ExclusionViewModel;
 import app.network.probe.SearchViewModel;
 
-public final class ActionFunction implements D3.c_2 {
+public final class ActionFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
     public final V_2 state;
@@ -39,7 +39,7 @@ public final class ActionFunction implements D3.c_2 {
 
     // 0 mirrors a toggle into two states, 1 submits a scanned token, otherwise fills the exclusion list
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 V_2 inverse = (V_2) this.target;

@@ -30,10 +30,10 @@ public final class CameraBindingTask implements Runnable {
     public final t_2 lifecycleOwner;
     public final ExecutorService executor;
     public final V_2 handled;
-    public final D3.c_2 onToken;
+    public final kotlin.jvm.functions.Function1 onToken;
     public final F.b_2 cameraProviderFuture;
 
-    public CameraBindingTask(F.b_2 cameraProviderFuture, t_2 lifecycleOwner, l_2 previewView, ExecutorService executorService, V_2 handled, D3.c_2 onToken) {
+    public CameraBindingTask(F.b_2 cameraProviderFuture, t_2 lifecycleOwner, l_2 previewView, ExecutorService executorService, V_2 handled, kotlin.jvm.functions.Function1 onToken) {
         this.cameraProviderFuture = cameraProviderFuture;
         this.lifecycleOwner = lifecycleOwner;
         this.previewView = previewView;
@@ -49,7 +49,7 @@ public final class CameraBindingTask implements Runnable {
         l_2 view = this.previewView;
         ExecutorService executorService = this.executor;
         V_2 handledState = this.handled;
-        D3.c_2 callback = this.onToken;
+        kotlin.jvm.functions.Function1 callback = this.onToken;
         // Blocks on get(), so this task should run only after the provider future has completed.
         N.d_2 provider = (N.d_2) future.get();
         y_2 previewBuilder = new y_2(3);

@@ -1,6 +1,6 @@
 package scanner;
 
-import D3.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import app.theme.ObdariaExtraColors;
 
 import app.util.AppHelpers;
 
-public final class ItemRenderer implements f_2 {
+public final class ItemRenderer implements Function3 {
     public final int kind;
     public final Object payload;
 
@@ -26,7 +26,7 @@ public final class ItemRenderer implements f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 L_2 rowScope = (L_2) obj;
@@ -48,9 +48,9 @@ public final class ItemRenderer implements f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
-                    // For this kind the payload must be a D3.a_2, and it is passed through as the
+                    // For this kind the payload must be a kotlin.jvm.functions.Function0, and it is passed through as the
                     // item's action.
-                    AppHelpers.MenuItem(A.f_2.b0(2131755043, composer2), (D3.a_2) this.payload, null, "+", false, composer2, 3072, 20);
+                    AppHelpers.MenuItem(A.f_2.b0(2131755043, composer2), (kotlin.jvm.functions.Function0) this.payload, null, "+", false, composer2, 3072, 20);
                     return Unit.INSTANCE;
                 }
                 composer2.N();

@@ -8,19 +8,19 @@ import p0.V_2;
 
 import kotlin.Unit;
 
-public final class QrDecodeHandler implements D3.c_2 {
+public final class QrDecodeHandler implements kotlin.jvm.functions.Function1 {
     public final l_2 previewView;
     public final V_2 handled;
-    public final D3.c_2 onToken;
+    public final kotlin.jvm.functions.Function1 onToken;
 
-    public QrDecodeHandler(l_2 previewView, V_2 handled, D3.c_2 onToken) {
+    public QrDecodeHandler(l_2 previewView, V_2 handled, kotlin.jvm.functions.Function1 onToken) {
         this.previewView = previewView;
         this.handled = handled;
         this.onToken = onToken;
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         String token;
         String decoded = (String) obj;
         Intrinsics.checkNotNullParameter(decoded, "decoded");

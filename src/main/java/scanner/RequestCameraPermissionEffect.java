@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import x3.i_2;
 
-public final class RequestCameraPermissionEffect extends i_2 implements D3.e_2 {
+public final class RequestCameraPermissionEffect extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final g_2 launcher;
     public final V_2 permissionGranted;
 

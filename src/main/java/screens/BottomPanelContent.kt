@@ -25,7 +25,7 @@ class BottomPanelContent(
     private val context: Context,
     private val vpnState: N0<*>,
     private val uiState: N0<*>,
-) : D3.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         val state = vpnState.value

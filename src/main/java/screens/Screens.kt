@@ -25,7 +25,7 @@ import viewmodel.OwnerLocals
 /** The navigation root: a NavController kept across compositions and the graph, starting at "home". */
 object NavRoot {
     @JvmStatic
-    fun show(container: AppContainer, language: String, onSelectLanguage: D3.c_2, composer: Composer, changed: Int) {
+    fun show(container: AppContainer, language: String, onSelectLanguage: (Any?) -> Any?, composer: Composer, changed: Int) {
         var controller = composer.rememberedValue()
         if (controller === p0.p_2.EMPTY) {
             controller = u2.B_2()
@@ -53,7 +53,7 @@ private fun text(value: String, composer: Composer) =
 /** Adding a subscription: the token field, the add button, the error of the last try and back. */
 object AddScreen {
     @JvmStatic
-    fun show(container: AppContainer, onBack: D3.a_2, onDone: D3.a_2, composer: Composer, changed: Int) {
+    fun show(container: AppContainer, onBack: () -> Any?, onDone: () -> Any?, composer: Composer, changed: Int) {
         val viewModel = screenViewModel(container, 0, SearchViewModel::class, composer)
         var remembered = composer.rememberedValue()
         if (remembered === p0.p_2.EMPTY) {
@@ -66,8 +66,8 @@ object AddScreen {
             return
         }
         text(UiUtils.stringResource(R.string.add_subscription, composer), composer)
-        TokenField.show(viewModel.query.value as String, D3.c_2 { viewModel.setQuery(it as String); Unit },
-            viewModel.searchActive.value != true, D3.a_2 { Unit }, composer, 0)
+        TokenField.show(viewModel.query.value as String, { viewModel.setQuery(it as String); Unit },
+            viewModel.searchActive.value != true, { Unit }, composer, 0)
         val error = viewModel.error.value as AddError?
         if (error != null) {
             text(UiUtils.stringResource(when (error) {
@@ -79,9 +79,9 @@ object AddScreen {
         ComposeHelpers.LinkText(UiUtils.stringResource(R.string.action_scan, composer), { scanning.value = true }, composer, 0)
         val name = UiUtils.stringResource(R.string.details_title, composer)
         ComposeHelpers.LinkText(UiUtils.stringResource(R.string.action_add, composer), {
-            S_2.i(viewModel).launch { viewModel.add(name) { onDone.a() } }
+            S_2.i(viewModel).launch { viewModel.add(name) { onDone() } }
         }, composer, 0)
-        ComposeHelpers.LinkText(UiUtils.stringResource(R.string.back, composer), { onBack.a() }, composer, 0)
+        ComposeHelpers.LinkText(UiUtils.stringResource(R.string.back, composer), { onBack() }, composer, 0)
     }
 }
 
@@ -107,7 +107,7 @@ object Scanner {
         if (granted.value == true) {
             if (states[3] == null) {
                 states[3] = NavHostContent(context as androidx.lifecycle.t_2, java.util.concurrent.Executors.newSingleThreadExecutor(),
-                    states[2] as p0.V_2, scanner.ActionFunction(viewModel, scanning)).d(context)
+                    states[2] as p0.V_2, scanner.ActionFunction(viewModel, scanning)).invoke(context)
             }
             app.animation.g0_2.node(composer, "CameraPreview", null).set("view", states[3])
             composer.end(true)
@@ -121,7 +121,7 @@ object Scanner {
 /** A text field: the node holds the value, and typing goes to onValueChange; onAction runs on done. */
 object TokenField {
     @JvmStatic
-    fun show(value: String, onValueChange: D3.c_2, enabled: Boolean, onAction: D3.a_2, composer: Composer, changed: Int) {
+    fun show(value: String, onValueChange: (Any?) -> Any?, enabled: Boolean, onAction: () -> Any?, composer: Composer, changed: Int) {
         val node = app.animation.g0_2.node(composer, "TextField", null)
         node.set("value", value)
         node.set("enabled", enabled)
@@ -141,10 +141,10 @@ object ExclusionsScreen {
     )
 
     @JvmStatic
-    fun show(container: AppContainer, onBack: D3.a_2, composer: Composer, changed: Int) {
+    fun show(container: AppContainer, onBack: () -> Any?, composer: Composer, changed: Int) {
         val viewModel = screenViewModel(container, 1, ExclusionViewModel::class, composer)
         val input = viewModel.input.value as String
-        TokenField.show(input, D3.c_2 { viewModel.input.value = it; viewModel.error.value = null; Unit }, true, D3.a_2 { Unit }, composer, 0)
+        TokenField.show(input, { viewModel.input.value = it; viewModel.error.value = null; Unit }, true, { Unit }, composer, 0)
         val error = viewModel.error.value as ExclusionError?
         if (error != null) text(UiUtils.stringResource(EXCLUSION_ERRORS[error.ordinal], composer), composer)
         ComposeHelpers.LinkText(UiUtils.stringResource(R.string.action_add, composer), { viewModel.submit() }, composer, 0)
@@ -152,16 +152,16 @@ object ExclusionsScreen {
         val entries = UiUtils.collectAsState(viewModel.exclusions, composer)
         app.util.AppHelpers.LazyColumnBox(24960, 234, null, B0.m_2.a, scanner.ActionFunction(entries, viewModel, 2), null,
             layout.Arrangements.spacedBy(8f), layout.PaddingValues(0f, 8f, 0f, 8f), null, composer, false)
-        ComposeHelpers.LinkText(UiUtils.stringResource(R.string.back, composer), { onBack.a() }, composer, 0)
+        ComposeHelpers.LinkText(UiUtils.stringResource(R.string.back, composer), { onBack() }, composer, 0)
     }
 }
 
 /** One exclusion with its remove control. */
 object ExclusionRow {
     @JvmStatic
-    fun show(domain: String, onRemove: D3.a_2, composer: Composer, changed: Int) {
+    fun show(domain: String, onRemove: () -> Any?, composer: Composer, changed: Int) {
         text(domain, composer)
-        ComposeHelpers.LinkText("\u2715", { onRemove.a() }, composer, 0)
+        ComposeHelpers.LinkText("\u2715", { onRemove() }, composer, 0)
     }
 }
 

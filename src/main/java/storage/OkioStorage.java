@@ -16,7 +16,7 @@ public final class OkioStorage implements androidx.datastore.core.Storage {
     public static final LinkedHashSet activePaths = new LinkedHashSet();
     public static final com.google.android.material.datepicker.c_2 activePathsLock = new com.google.android.material.datepicker.c_2(2);
     public final n_2 fileSystem;
-    public final D3.e_2 producer;
+    public final kotlin.jvm.functions.Function2 producer;
     public final D2.h_2 producePath;
     public final l_2 lazyPath;
 

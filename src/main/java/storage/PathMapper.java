@@ -7,7 +7,7 @@ import d2.W_2;
 import x4.n_2;
 import x4.x_2;
 
-public final class PathMapper extends Lambda<Object> implements D3.e_2 {
+public final class PathMapper extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final PathMapper INSTANCE = new PathMapper(2);
 
     @Override

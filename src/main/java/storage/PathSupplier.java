@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import x4.x_2;
 
-public final class PathSupplier extends Lambda<Object> implements D3.a_2 {
+public final class PathSupplier extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final OkioStorage storage;
 
@@ -18,7 +18,7 @@ public final class PathSupplier extends Lambda<Object> implements D3.a_2 {
 
     // 0 resolves the canonical storage path, any other kind releases it from the active set
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 OkioStorage okioStorage = this.storage;

@@ -5,7 +5,7 @@ import app.theme.ObdariaExtraColors;
 /**
  * Default factory of a composition local; kind 3 gives the app's extra colours.
  */
-public final class DefaultValueLambda implements D3.a_2 {
+public final class DefaultValueLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DefaultValueLambda(int kind) {
@@ -13,7 +13,7 @@ public final class DefaultValueLambda implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new ObdariaExtraColors();
     }
 }

@@ -3,7 +3,7 @@ package app.speedtest;
 import kotlin.Unit;
 import lib.connection.RealCall;
 import lib.coroutines.Continuation;
-import lib.function.Function2;
+import kotlin.jvm.functions.Function2;
 import lib.http.HttpClient;
 import lib.http.Response;
 import lib.http.ResponseBody;
@@ -17,7 +17,7 @@ import kotlin.io.CloseableKt;
 import java.io.InputStream;
 
 public final class SpeedTestAction extends SuspendLambda
-   implements Function2 {
+   implements Function2<Object, Object, Object> {
    public SpeedTestAction(int arity, Continuation completion) {
       super(arity, completion);
    }

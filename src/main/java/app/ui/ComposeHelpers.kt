@@ -1632,7 +1632,7 @@ abstract class ComposeHelpers {
                 // masked by 0x7e. Shifting by 9 moves onOpenExclusions from bit 17 down to bit 8,
                 // inside the 0x380 mask.
                 Utils.LanguageSettings(
-                    currentLanguage, onSelectLanguage as D3.c_2, onOpenExclusions as D3.a_2, composer,
+                    currentLanguage, onSelectLanguage as ((Any?) -> Any?), onOpenExclusions as (() -> Any?), composer,
                     ((dirty shr 3) and 0x7e) or (shifted and 0x380)
                 )
                 composer.startReplaceGroup(-38121794)
@@ -1780,7 +1780,7 @@ abstract class ComposeHelpers {
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.block = HomeScreenRestart(
-                    container, currentLanguage, onSelectLanguage as D3.c_2, onAddSubscription as D3.a_2, onOpenDetails as D3.c_2, onOpenExclusions as D3.a_2,
+                    container, currentLanguage, onSelectLanguage as ((Any?) -> Any?), onAddSubscription as (() -> Any?), onOpenDetails as ((Any?) -> Any?), onOpenExclusions as (() -> Any?),
                     changed
                 )
             }

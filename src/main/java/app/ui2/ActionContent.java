@@ -19,7 +19,7 @@ import net.obdaria.vpn.R;
  * available text, and any other value draws the close icon. ToggleItem passes 0 and ConfigRow
  * passes 1 as field labels.
  */
-public final class ActionContent implements D3.e_2 {
+public final class ActionContent implements kotlin.jvm.functions.Function2 {
     public final ObdariaExtraColors colors;
     public final int variant;
 

@@ -6,12 +6,12 @@ import app.ui.ComposeHelpers;
  * Variant 0 draws A.f_2.b and any other value draws ComposeHelpers.LinkText, both with the same
  * text and onClick. The third constructor argument is ignored.
  */
-public final class ButtonHost implements D3.e_2 {
+public final class ButtonHost implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
-    public final D3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ButtonHost(String str, D3.a_2 action, int i, int variant) {
+    public ButtonHost(String str, kotlin.jvm.functions.Function0 action, int i, int variant) {
         this.variant = variant;
         this.text = str;
         this.onClick = action;

@@ -18,14 +18,14 @@ import app.animation.c0_2;
  * Text field that is always passed enabled as false, labelled with ActionContent variant 1. Its
  * keyboard action calls onDone through a remembered CallbackLambda.
  */
-public final class ConfigRow implements D3.e_2 {
+public final class ConfigRow implements kotlin.jvm.functions.Function2 {
     public final ObdariaExtraColors colors;
-    public final D3.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final String value;
-    public final D3.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean isError;
 
-    public ConfigRow(ObdariaExtraColors extraColors, D3.a_2 done, String str, D3.c_2 onChange, boolean z) {
+    public ConfigRow(ObdariaExtraColors extraColors, kotlin.jvm.functions.Function0 done, String str, kotlin.jvm.functions.Function1 onChange, boolean z) {
         this.colors = extraColors;
         this.onDone = done;
         this.value = str;
@@ -45,7 +45,7 @@ public final class ConfigRow implements D3.e_2 {
             // This S call and the q(false) below bracket the remembered value, so they must be
             // moved or removed together.
             composer.S(-1244342383);
-            D3.a_2 done = this.onDone;
+            kotlin.jvm.functions.Function0 done = this.onDone;
             boolean changed = composer.f(done);
             Object cached = composer.I();
             // Reuse the remembered keyboard action unless the callback changed
@@ -55,7 +55,7 @@ public final class ConfigRow implements D3.e_2 {
                 cached = new CallbackLambda(4, done);
                 composer.c0(cached);
             }
-            D3.c_2 onKeyboardAction = (D3.c_2) cached;
+            kotlin.jvm.functions.Function1 onKeyboardAction = (kotlin.jvm.functions.Function1) cached;
             composer.q(false);
             T_2 keyboardActions = new T_2(onKeyboardAction, 62);
             d0.d_2 shape = ThemePreview.pillShape;

@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * Variants 0 and 1 map an index to null, but still call list.get, so an out-of-range index throws.
- * Other variants call every element with arg, in list order, and each element must be a D3.c_2.
+ * Other variants call every element with arg, in list order, and each element must be a kotlin.jvm.functions.Function1.
  */
-public final class ItemsBlock extends kotlin.jvm.internal.Lambda<Object> implements D3.c_2 {
+public final class ItemsBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final List items;
 
@@ -17,7 +17,7 @@ public final class ItemsBlock extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     @Override
-    public final Object d(Object arg) {
+    public final Object invoke(Object arg) {
         int i = this.variant;
         List list = this.items;
         switch (i) {
@@ -34,7 +34,7 @@ public final class ItemsBlock extends kotlin.jvm.internal.Lambda<Object> impleme
             default: {
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
-                    ((D3.c_2) list.get(index)).d(arg);
+                    ((kotlin.jvm.functions.Function1) list.get(index)).invoke(arg);
                 }
                 return kotlin.Unit.INSTANCE;
             }

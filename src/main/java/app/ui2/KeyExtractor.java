@@ -6,7 +6,7 @@ import app.subscription.SubscriptionInfo;
  * Row-key function: variant 0 returns the string itself, and any other value returns the
  * SubscriptionInfo id. An argument of the wrong type throws ClassCastException.
  */
-public final class KeyExtractor implements D3.c_2 {
+public final class KeyExtractor implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public KeyExtractor(int i) {
@@ -14,7 +14,7 @@ public final class KeyExtractor implements D3.c_2 {
     }
 
     @Override
-    public final Object d(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0: {
                 String str = (String) arg;

@@ -8,7 +8,7 @@ import app.network.probe.ExclusionViewModel;
  * Row body for a lazy list of exclusion domains. Each row shows its domain and removes it through
  * the view model.
  */
-public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements D3.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final ExclusionViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         a0.c_2 itemScope = (a0.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         p0.p_2 composer = (p0.p_2) composerArg;
@@ -51,7 +51,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 cached = new TaskRunner(exclusionViewModel, 0, domain);
                 composer.c0(cached);
             }
-            D3.a_2 onRemove = (D3.a_2) cached;
+            kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) cached;
             composer.q(false);
             screens.ExclusionRow.show(domain, onRemove, composer, 0);
             composer.q(false);

@@ -18,14 +18,14 @@ import p0.V_2;
  * Fills a lazy column from the current uiState with one row per server, followed by one footer
  * row.
  */
-public final class LazyListBuilder implements D3.c_2 {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final V_2 uiState;
-    public final D3.c_2 onServerSelected;
+    public final kotlin.jvm.functions.Function1 onServerSelected;
     public final Context context;
     public final VpnViewModel viewModel;
-    public final D3.a_2 onFooterClick;
+    public final kotlin.jvm.functions.Function0 onFooterClick;
 
-    public LazyListBuilder(V_2 state, D3.c_2 onSelected, Context context, VpnViewModel vpnViewModel, D3.a_2 onFooter) {
+    public LazyListBuilder(V_2 state, kotlin.jvm.functions.Function1 onSelected, Context context, VpnViewModel vpnViewModel, kotlin.jvm.functions.Function0 onFooter) {
         this.uiState = state;
         this.onServerSelected = onSelected;
         this.context = context;
@@ -34,7 +34,7 @@ public final class LazyListBuilder implements D3.c_2 {
     }
 
     @Override
-    public final Object d(Object arg) {
+    public final Object invoke(Object arg) {
         a0.f_2 listScope = (a0.f_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List servers = ((SubscriptionsState) this.uiState.getValue()).subscriptions;

@@ -11,7 +11,7 @@ import net.obdaria.vpn.R;
  * Click action chosen by action: 0 and 2 open the feedback URL, 1 and 3 call A.f_2.X with the
  * context, and any other value opens a fixed bot link. Every path returns kotlin.Unit.INSTANCE.
  */
-public final class OpenLinkAction implements D3.a_2 {
+public final class OpenLinkAction implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final Context context;
 
@@ -21,7 +21,7 @@ public final class OpenLinkAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.action) {
             case 0: {
                 Context context = this.context;

@@ -7,13 +7,13 @@ import app.ui.ComposeHelpers;
  * Draws ComposeHelpers.AnnouncementBanner for one language with its label and two actions. The
  * constructor's int is unused.
  */
-public final class PanelContent implements D3.e_2 {
+public final class PanelContent implements kotlin.jvm.functions.Function2 {
     public final LanguageOption language;
     public final String label;
-    public final D3.a_2 onSelect;
-    public final D3.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public PanelContent(LanguageOption languageOption, String str, D3.a_2 select, D3.a_2 action, int i) {
+    public PanelContent(LanguageOption languageOption, String str, kotlin.jvm.functions.Function0 select, kotlin.jvm.functions.Function0 action, int i) {
         this.language = languageOption;
         this.label = str;
         this.onSelect = select;

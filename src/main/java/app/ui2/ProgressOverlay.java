@@ -7,7 +7,7 @@ import app.ui.ComposeHelpers;
  * Variant 0 wraps content in ComposeHelpers.BottomPanel, and any other value wraps it in
  * ThemePreview.PreviewContent. The middle constructor argument is ignored.
  */
-public final class ProgressOverlay implements D3.e_2 {
+public final class ProgressOverlay implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final x0.a_2 content;
 

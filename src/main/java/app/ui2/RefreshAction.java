@@ -11,7 +11,7 @@ import app.speedtest.Measuring;
 /**
  * Variant 0 starts a speed measurement; any other value clears activeSubscriptionId.
  */
-public final class RefreshAction implements D3.a_2 {
+public final class RefreshAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final VpnViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class RefreshAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 VpnViewModel vpnViewModel = this.viewModel;

@@ -4,13 +4,13 @@ package app.ui2;
  * Recomposes A.f_2.a with the stored arguments. The constructor's int is not stored, and
  * p0.d_2.S(1) is passed on every call.
  */
-public final class ScreenWrapper implements D3.e_2 {
+public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final String value;
-    public final D3.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean enabled;
-    public final D3.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public ScreenWrapper(String str, D3.c_2 onChange, boolean z, D3.a_2 action, int i) {
+    public ScreenWrapper(String str, kotlin.jvm.functions.Function1 onChange, boolean z, kotlin.jvm.functions.Function0 action, int i) {
         this.value = str;
         this.onValueChange = onChange;
         this.enabled = z;

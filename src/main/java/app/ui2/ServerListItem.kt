@@ -14,11 +14,11 @@ import util.UiUtils
  */
 class ServerListItem(
     private val servers: List<*>,
-    private val onServerSelected: D3.c_2,
+    private val onServerSelected: (Any?) -> Any?,
     private val context: Context,
     private val viewModel: VpnViewModel,
-) : D3.g_2 {
-    override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val composer = p3 as p0.p_2
         val entry = servers[p2 as Int] as SubscriptionInfo
         val marks = listOfNotNull(

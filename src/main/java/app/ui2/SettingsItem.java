@@ -7,15 +7,15 @@ import app.ui.ComposeHelpers;
  * Recomposes ComposeHelpers.HomeScreen with the stored container, text and four callbacks. The
  * final constructor int is not stored, and p0.d_2.S(1) is passed on every call.
  */
-public final class SettingsItem implements D3.e_2 {
+public final class SettingsItem implements kotlin.jvm.functions.Function2 {
     public final AppContainer container;
     public final String text;
-    public final D3.c_2 onTextChange;
-    public final D3.a_2 onPrimaryAction;
-    public final D3.c_2 onOptionChange;
-    public final D3.a_2 onSecondaryAction;
+    public final kotlin.jvm.functions.Function1 onTextChange;
+    public final kotlin.jvm.functions.Function0 onPrimaryAction;
+    public final kotlin.jvm.functions.Function1 onOptionChange;
+    public final kotlin.jvm.functions.Function0 onSecondaryAction;
 
-    public SettingsItem(AppContainer appContainer, String str, D3.c_2 textChange, D3.a_2 primaryAction, D3.c_2 optionChange, D3.a_2 secondaryAction, int i) {
+    public SettingsItem(AppContainer appContainer, String str, kotlin.jvm.functions.Function1 textChange, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function1 optionChange, kotlin.jvm.functions.Function0 secondaryAction, int i) {
         this.container = appContainer;
         this.text = str;
         this.onTextChange = textChange;

@@ -18,7 +18,7 @@ import java.io.IOException;
  * callback, 2 copies a server's copyText, 3 selects a server, and 4 runs a frame-reading loop. The
  * types of target and argument must match the action, or the casts throw.
  */
-public final class TaskRunner implements D3.a_2 {
+public final class TaskRunner implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final Object target;
     public final Object argument;
@@ -30,7 +30,7 @@ public final class TaskRunner implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.action) {
             case 0: {
                 ExclusionViewModel exclusionViewModel = (ExclusionViewModel) this.target;
@@ -40,7 +40,7 @@ public final class TaskRunner implements D3.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1:
-                ((D3.c_2) this.target).d(((SubscriptionInfo) this.argument).id);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((SubscriptionInfo) this.argument).id);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ComposeHelpers.copyToClipboard((Context) this.target, ((SubscriptionInfo) this.argument).copyText);

@@ -9,7 +9,7 @@ import net.obdaria.vpn.VpnState;
  * Coroutine body that keeps connectedAt in step with state. It sets the time on entering
  * ConnectedState; otherwise it clears the time and resets the duration to 0.
  */
-public final class TimestampUpdater extends x3.i_2 implements D3.e_2 {
+public final class TimestampUpdater extends x3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VpnState state;
     public final V_2 connectedAt;
     public final V_2 durationState;

@@ -14,14 +14,14 @@ import app.animation.c0_2;
  * Editable text field labelled with ActionContent variant 0 and styled from colors. enabled and
  * isError are passed through unchanged.
  */
-public final class ToggleItem implements D3.e_2 {
+public final class ToggleItem implements kotlin.jvm.functions.Function2 {
     public final ObdariaExtraColors colors;
     public final String value;
-    public final D3.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean enabled;
     public final boolean isError;
 
-    public ToggleItem(ObdariaExtraColors extraColors, String str, D3.c_2 onChange, boolean z, boolean z2) {
+    public ToggleItem(ObdariaExtraColors extraColors, String str, kotlin.jvm.functions.Function1 onChange, boolean z, boolean z2) {
         this.colors = extraColors;
         this.value = str;
         this.onValueChange = onChange;

@@ -471,7 +471,7 @@ public abstract class AppHelpers implements k1.e_2 {
      * Picks by mode.ordinal(): 0 gives r3.l_2, and 1 gives r3.k and 2 gives r3.p_2, both with O
      * starting as n_2.a. Any other ordinal throws kotlin.NoWhenBranchMatchedException.
      */
-    public static r3.d_2 createLazy(r3.e_2 mode, D3.a_2 initializer) {
+    public static r3.d_2 createLazy(r3.e_2 mode, kotlin.jvm.functions.Function0 initializer) {
         n_2 uninitialized = n_2.a;
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
@@ -497,7 +497,7 @@ public abstract class AppHelpers implements k1.e_2 {
     /**
      * Gives the same r3.l_2 that createLazy returns for ordinal 0.
      */
-    public static r3.l_2 synchronizedLazy(D3.a_2 initializer) {
+    public static r3.l_2 synchronizedLazy(kotlin.jvm.functions.Function0 initializer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new r3.l_2(initializer);
     }
@@ -657,7 +657,7 @@ public abstract class AppHelpers implements k1.e_2 {
      * throws IllegalStateException if neither has one. It returns the same launcher object across
      * recompositions.
      */
-    public static final c.g_2 rememberLauncher(R0.c_2 contract, D3.c_2 onResult, p0.p_2 composer, int changed) {
+    public static final c.g_2 rememberLauncher(R0.c_2 contract, kotlin.jvm.functions.Function1 onResult, p0.p_2 composer, int changed) {
         composer.T(-1408504823);
         p0.d_2.L(contract, composer);
         V_2 currentOnResult = p0.d_2.L(onResult, composer);
@@ -716,7 +716,7 @@ public abstract class AppHelpers implements k1.e_2 {
             cachedEffect = new c.b_2(launcherHolder, registry, key, contract, currentOnResult, 0);
             composer.c0(cachedEffect);
         }
-        D3.c_2 effect = (D3.c_2) cachedEffect;
+        kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) cachedEffect;
         composer.q(false);
         // The disposable keys on registry, key and contract only, a subset of the effect's keys.
         boolean disposableChanged = composer.f(registry) | composer.f(key) | composer.f(contract);
@@ -771,7 +771,7 @@ public abstract class AppHelpers implements k1.e_2 {
      * wrapped in o_2 and handed to coroutine.Q like a normal result. It is thrown again only if
      * the state that comes back is an o_2.
      */
-    public static final Object runSuspendBlock(U3.t_2 coroutine, U3.t_2 receiver, D3.e_2 block) {
+    public static final Object runSuspendBlock(U3.t_2 coroutine, U3.t_2 receiver, kotlin.jvm.functions.Function2 block) {
         Object result;
         try {
             TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
@@ -798,7 +798,7 @@ public abstract class AppHelpers implements k1.e_2 {
         return z_2.u(state);
     }
 
-    public static final void ClickableTextButton(String text, D3.a_2 onClick, B0.p_2 modifier, p0.p_2 composer, int changed) {
+    public static final void ClickableTextButton(String text, kotlin.jvm.functions.Function0 onClick, B0.p_2 modifier, p0.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-1371370355);
@@ -1099,7 +1099,7 @@ public abstract class AppHelpers implements k1.e_2 {
         }
     }
 
-    public static final void ActionButton(String text, D3.a_2 onClick, B0.p_2 modifier, boolean enabled,
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, B0.p_2 modifier, boolean enabled,
             p0.p_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1178,7 +1178,7 @@ public abstract class AppHelpers implements k1.e_2 {
         }
     }
 
-    public static final void LanguageSettings(String currentLanguage, D3.c_2 onSelectLanguage, D3.a_2 onOpenSettings,
+    public static final void LanguageSettings(String currentLanguage, kotlin.jvm.functions.Function1 onSelectLanguage, kotlin.jvm.functions.Function0 onOpenSettings,
             p0.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectLanguage, "onSelectLanguage");
@@ -1354,7 +1354,7 @@ public abstract class AppHelpers implements k1.e_2 {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static final void LanguageOption(String text, boolean selected, D3.a_2 onClick, p0.p_2 composer, int changed) {
+    public static final void LanguageOption(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
         composer.U(211925829);
         // All three slots are computed without looking at changed. A selected option gets
         // v_2.b(0.12F, accent) behind accent text; an unselected one gets v_2.f behind muted text.
@@ -1403,7 +1403,7 @@ public abstract class AppHelpers implements k1.e_2 {
      * Shows English, Russian and Arabic, in that order. The index given to LanguageSelector does not
      * follow display order: English is 1, Russian 2 and Arabic 0.
      */
-    public static final void LanguageList(String current, D3.c_2 onSelect, p0.p_2 composer, int changed) {
+    public static final void LanguageList(String current, kotlin.jvm.functions.Function1 onSelect, p0.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "current");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.U(-726242760);
@@ -1462,7 +1462,7 @@ public abstract class AppHelpers implements k1.e_2 {
                 cachedEnglish = new LanguageSelector(onSelect, 1);
                 composer.c0(cachedEnglish);
             }
-            D3.a_2 selectEnglish = (D3.a_2) cachedEnglish;
+            kotlin.jvm.functions.Function0 selectEnglish = (kotlin.jvm.functions.Function0) cachedEnglish;
             composer.q(false);
             LanguageOption(englishLabel, englishSelected, selectEnglish, composer, 0);
             String russianLabel = A.f_2.b0(2131755129, composer);
@@ -1474,7 +1474,7 @@ public abstract class AppHelpers implements k1.e_2 {
                 cachedRussian = new LanguageSelector(onSelect, 2);
                 composer.c0(cachedRussian);
             }
-            D3.a_2 selectRussian = (D3.a_2) cachedRussian;
+            kotlin.jvm.functions.Function0 selectRussian = (kotlin.jvm.functions.Function0) cachedRussian;
             composer.q(false);
             LanguageOption(russianLabel, russianSelected, selectRussian, composer, 0);
             String arabicLabel = A.f_2.b0(2131755127, composer);
@@ -1486,7 +1486,7 @@ public abstract class AppHelpers implements k1.e_2 {
                 cachedArabic = new LanguageSelector(onSelect, 0);
                 composer.c0(cachedArabic);
             }
-            D3.a_2 selectArabic = (D3.a_2) cachedArabic;
+            kotlin.jvm.functions.Function0 selectArabic = (kotlin.jvm.functions.Function0) cachedArabic;
             composer.q(false);
             LanguageOption(arabicLabel, arabicSelected, selectArabic, composer, 0);
             composer.q(true);
@@ -1498,7 +1498,7 @@ public abstract class AppHelpers implements k1.e_2 {
     }
 
     public static final void LazyColumnBox(int changed, int defaults, B0.e_2 horizontalAlignment, B0.p_2 modifier,
-            D3.c_2 content, X.m_2 flingBehavior, Z.h_2 verticalArrangement, Z.F_2 contentPadding, a0.v_2 state,
+            kotlin.jvm.functions.Function1 content, X.m_2 flingBehavior, Z.h_2 verticalArrangement, Z.F_2 contentPadding, a0.v_2 state,
             p0.p_2 composer, boolean userScrollEnabled) {
         composer.U(-740714857);
         int dirty;
@@ -1554,7 +1554,7 @@ public abstract class AppHelpers implements k1.e_2 {
                     cachedInit = new a0.x_2(0);
                     composer.c0(cachedInit);
                 }
-                usedState = (a0.v_2) v2.p_2.g(inputs, saver, (D3.a_2) cachedInit, composer, 0, 4);
+                usedState = (a0.v_2) v2.p_2.g(inputs, saver, (kotlin.jvm.functions.Function0) cachedInit, composer, 0, 4);
                 // Padding becomes zero on all four sides only when defaults bit 4 is set;
                 // otherwise contentPadding is used in both branches.
                 if (paddingDefault != 0) {
@@ -1598,8 +1598,8 @@ public abstract class AppHelpers implements k1.e_2 {
         }
     }
 
-    public static final void LazyLayoutHost(D3.a_2 itemProvider, B0.p_2 modifier, A_2 prefetchState,
-            D3.e_2 measurePolicy, p0.p_2 composer, int changed) {
+    public static final void LazyLayoutHost(kotlin.jvm.functions.Function0 itemProvider, B0.p_2 modifier, A_2 prefetchState,
+            kotlin.jvm.functions.Function2 measurePolicy, p0.p_2 composer, int changed) {
         composer.U(2002163445);
         // All four slots must hold their "false" value (2, 16, 128, 1024) for the body to be
         // skipped.
@@ -1620,7 +1620,7 @@ public abstract class AppHelpers implements k1.e_2 {
         }
     }
 
-    public static final void MenuItem(String text, D3.a_2 onClick, B0.p_2 modifier, String leadingText, boolean enabled,
+    public static final void MenuItem(String text, kotlin.jvm.functions.Function0 onClick, B0.p_2 modifier, String leadingText, boolean enabled,
             p0.p_2 composer, int changed, int defaults) {
         String originalText = text;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
@@ -1806,7 +1806,7 @@ public abstract class AppHelpers implements k1.e_2 {
      * if there is none. Until the subscription is loaded, only the top bar and a centred m0.P_2.a
      * are shown.
      */
-    public static final void DetailsScreen(AppContainer container, long subscriptionId, D3.a_2 onBack,
+    public static final void DetailsScreen(AppContainer container, long subscriptionId, kotlin.jvm.functions.Function0 onBack,
             p0.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(-762888426);
@@ -1825,7 +1825,7 @@ public abstract class AppHelpers implements k1.e_2 {
                 cachedFactory = new ViewModelFactory(container, subscriptionId);
                 composer.c0(cachedFactory);
             }
-            D3.c_2 initializer = (D3.c_2) cachedFactory;
+            kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) cachedFactory;
             composer.q(false);
             composer.T(419377738);
             androidx.lifecycle.d0_2 storeOwner = r2.b_2.a(composer);
@@ -1942,7 +1942,7 @@ public abstract class AppHelpers implements k1.e_2 {
                         cachedRenew = new ViewModelAction(viewModel, 0);
                         composer.c0(cachedRenew);
                     }
-                    D3.a_2 renew = (D3.a_2) cachedRenew;
+                    kotlin.jvm.functions.Function0 renew = (kotlin.jvm.functions.Function0) cachedRenew;
                     composer.q(false);
                     MenuItem(renewText, renew, null, null, false, composer, 0, 28);
                 }
@@ -1967,7 +1967,7 @@ public abstract class AppHelpers implements k1.e_2 {
                     cachedRefresh = new ViewModelAction(viewModel, 1);
                     composer.c0(cachedRefresh);
                 }
-                D3.a_2 refresh = (D3.a_2) cachedRefresh;
+                kotlin.jvm.functions.Function0 refresh = (kotlin.jvm.functions.Function0) cachedRefresh;
                 composer.q(false);
                 MenuItem(refreshText, refresh, null, null, refreshEnabled, composer, 0, 12);
                 String removeText = A.f_2.b0(2131755077, composer);
@@ -1980,7 +1980,7 @@ public abstract class AppHelpers implements k1.e_2 {
                     cachedRemove = new ViewModelBackAction(viewModel, 2, onBack);
                     composer.c0(cachedRemove);
                 }
-                D3.a_2 remove = (D3.a_2) cachedRemove;
+                kotlin.jvm.functions.Function0 remove = (kotlin.jvm.functions.Function0) cachedRemove;
                 composer.q(false);
                 ClickableTextButton(removeText, remove, null, composer, 0);
                 String note = A.f_2.b0(2131755078, composer);
@@ -2111,7 +2111,7 @@ public abstract class AppHelpers implements k1.e_2 {
                 cachedOpen = new ContactAction(context, subscription, 0);
                 composer.c0(cachedOpen);
             }
-            D3.a_2 open = (D3.a_2) cachedOpen;
+            kotlin.jvm.functions.Function0 open = (kotlin.jvm.functions.Function0) cachedOpen;
             composer.q(false);
             // defaults 28 turns the false enabled into true, so opening the link is always
             // enabled.
@@ -2126,7 +2126,7 @@ public abstract class AppHelpers implements k1.e_2 {
                     cachedSupport = new ContactAction(context, subscription, 1);
                     composer.c0(cachedSupport);
                 }
-                D3.a_2 contactSupport = (D3.a_2) cachedSupport;
+                kotlin.jvm.functions.Function0 contactSupport = (kotlin.jvm.functions.Function0) cachedSupport;
                 composer.q(false);
                 // defaults 12 turns the false enabled into true for the support button.
                 ActionButton(supportText, contactSupport, null, false, composer, 0, 12);
@@ -2206,7 +2206,7 @@ public abstract class AppHelpers implements k1.e_2 {
         }
     }
 
-    public static final void TopBar(String title, D3.a_2 onBack, p0.p_2 composer, int changed) {
+    public static final void TopBar(String title, kotlin.jvm.functions.Function0 onBack, p0.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(-1354001337);

@@ -13,29 +13,29 @@ import kotlinx.coroutines.launch
 import net.obdaria.vpn.R
 
 /** Creates the details screen's view model for one subscription. */
-class ViewModelFactory(private val container: AppContainer, private val subscriptionId: Long) : D3.c_2 {
-    override fun d(p1: Any?): Any? = SubscriptionDetailViewModel(container, subscriptionId)
+class ViewModelFactory(private val container: AppContainer, private val subscriptionId: Long) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = SubscriptionDetailViewModel(container, subscriptionId)
 }
 
 /** The details screen's buttons: 0 makes the subscription the active one, 1 refreshes it. */
-class ViewModelAction(private val viewModel: SubscriptionDetailViewModel, private val variant: Int) : D3.a_2 {
-    override fun a(): Any? {
+class ViewModelAction(private val viewModel: SubscriptionDetailViewModel, private val variant: Int) : () -> Any? {
+    override fun invoke(): Any? {
         S_2.i(viewModel).launch { if (variant == 0) viewModel.select() else viewModel.refresh() }
         return Unit
     }
 }
 
 /** Removes the subscription, then goes back. */
-class ViewModelBackAction(private val viewModel: SubscriptionDetailViewModel, private val variant: Int, private val onBack: D3.a_2) : D3.a_2 {
-    override fun a(): Any? {
-        S_2.i(viewModel).launch { viewModel.remove { onBack.a() } }
+class ViewModelBackAction(private val viewModel: SubscriptionDetailViewModel, private val variant: Int, private val onBack: () -> Any?) : () -> Any? {
+    override fun invoke(): Any? {
+        S_2.i(viewModel).launch { viewModel.remove { onBack() } }
         return Unit
     }
 }
 
 /** 0 opens the subscription link; 1 contacts support through the bot, else by e-mail. */
-class ContactAction(private val context: Context, private val subscription: SubscriptionInfo, private val variant: Int) : D3.a_2 {
-    override fun a(): Any? {
+class ContactAction(private val context: Context, private val subscription: SubscriptionInfo, private val variant: Int) : () -> Any? {
+    override fun invoke(): Any? {
         val bot = context.getString(R.string.support_bot_username)
         val target = when {
             variant == 0 -> subscription.link
@@ -48,7 +48,7 @@ class ContactAction(private val context: Context, private val subscription: Subs
 }
 
 /** Restart of the details screen. */
-class DetailsScreenRestart(private val container: AppContainer, private val subscriptionId: Long, private val onBack: D3.a_2, private val changed: Int) : D3.e_2 {
+class DetailsScreenRestart(private val container: AppContainer, private val subscriptionId: Long, private val onBack: () -> Any?, private val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         AppHelpers.DetailsScreen(container, subscriptionId, onBack, p1 as p0.p_2, p0.d_2.S(changed or 1))
         return Unit
@@ -59,7 +59,7 @@ class DetailsScreenRestart(private val container: AppContainer, private val subs
 class LabeledValueRestart(
     private val label: String, private val value: String?, private val valueColor: Long, private val underline: Boolean,
     private val changed: Int, private val defaults: Int,
-) : D3.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         AppHelpers.LabeledValue(label, value, valueColor, underline, p1 as p0.p_2, p0.d_2.S(changed or 1), defaults)
         return Unit
@@ -67,7 +67,7 @@ class LabeledValueRestart(
 }
 
 /** Restart of a details card: 0 contact, 1 details, 2 count. */
-class SubscriptionRestart(private val subscription: SubscriptionInfo, private val changed: Int, private val variant: Int) : D3.e_2 {
+class SubscriptionRestart(private val subscription: SubscriptionInfo, private val changed: Int, private val variant: Int) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as p0.p_2
         val flags = p0.d_2.S(changed or 1)

@@ -7,21 +7,21 @@ import app.speedtest.SpeedTestResult;
 import app.ui.ComposeHelpers;
 
 // Recomposition callback that redraws one of several row composables, chosen by branch.
-public final class ActionDispatcher implements D3.e_2 {
-    public final D3.a_2 firstArg;
+public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 firstArg;
     public final Object secondArg;
     public final int branch;
 
     /**
      * This constructor always sets branch 2, so the pair always goes to ToggleRow.
      */
-    public ActionDispatcher(D3.a_2 firstArg, D3.a_2 secondArg, int flags) {
+    public ActionDispatcher(kotlin.jvm.functions.Function0 firstArg, kotlin.jvm.functions.Function0 secondArg, int flags) {
         this.branch = 2;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
     }
 
-    public ActionDispatcher(Object secondArg, D3.a_2 firstArg, int flags, int branch) {
+    public ActionDispatcher(Object secondArg, kotlin.jvm.functions.Function0 firstArg, int flags, int branch) {
         this.branch = branch;
         this.secondArg = secondArg;
         this.firstArg = firstArg;
@@ -36,10 +36,10 @@ public final class ActionDispatcher implements D3.e_2 {
                 StatusIndicator.show((ConnectionState) this.secondArg, this.firstArg, (p0.p_2) composer, p0.d_2.S(1));
                 break;
             case 1:
-                StatusComponents.ThemeRow((D3.c_2) this.secondArg, this.firstArg, (p0.p_2) composer, p0.d_2.S(49));
+                StatusComponents.ThemeRow((kotlin.jvm.functions.Function1) this.secondArg, this.firstArg, (p0.p_2) composer, p0.d_2.S(49));
                 break;
             case 2:
-                StatusComponents.ToggleRow(this.firstArg, (D3.a_2) this.secondArg, (p0.p_2) composer, p0.d_2.S(49));
+                StatusComponents.ToggleRow(this.firstArg, (kotlin.jvm.functions.Function0) this.secondArg, (p0.p_2) composer, p0.d_2.S(49));
                 break;
             case 3:
                 screens.ExclusionsScreen.show((AppContainer) this.secondArg, this.firstArg, (p0.p_2) composer, p0.d_2.S(1));

@@ -6,7 +6,7 @@ import app.theme.ObdariaExtraColors;
 import app.theme.ThemePreview;
 
 // Draws the back-arrow icon, building and caching its vector on first use.
-public final class BackArrowIcon implements D3.e_2 {
+public final class BackArrowIcon implements kotlin.jvm.functions.Function2 {
     public static final BackArrowIcon INSTANCE = new BackArrowIcon();
 
     @Override

@@ -3,13 +3,13 @@ package ui.status;
 import app.util.AppHelpers;
 
 // Recomposition callback that redraws AppHelpers.LanguageSettings.
-public final class ConfirmAction implements D3.e_2 {
-    public final D3.c_2 onConfirm;
-    public final D3.a_2 onCancel;
+public final class ConfirmAction implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final int flags;
     public final String title;
 
-    public ConfirmAction(String title, D3.c_2 onConfirm, D3.a_2 onCancel, int flags) {
+    public ConfirmAction(String title, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onCancel, int flags) {
         this.title = title;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;

@@ -4,7 +4,7 @@ import components.StatusComponents;
 import app.util.AppHelpers;
 
 // Recomposition callback that redraws one of three composables, chosen by branch.
-public final class DispatchAction implements D3.e_2 {
+public final class DispatchAction implements kotlin.jvm.functions.Function2 {
     public final Object firstArg;
     public final Object secondArg;
     public final int flags;
@@ -24,13 +24,13 @@ public final class DispatchAction implements D3.e_2 {
         // goes to ActionRow.
         switch (this.branch) {
             case 0:
-                AppHelpers.LanguageList((String) this.firstArg, (D3.c_2) this.secondArg, (p0.p_2) composer, p0.d_2.S(this.flags | 1));
+                AppHelpers.LanguageList((String) this.firstArg, (kotlin.jvm.functions.Function1) this.secondArg, (p0.p_2) composer, p0.d_2.S(this.flags | 1));
                 break;
             case 1:
-                AppHelpers.TopBar((String) this.firstArg, (D3.a_2) this.secondArg, (p0.p_2) composer, p0.d_2.S(this.flags | 1));
+                AppHelpers.TopBar((String) this.firstArg, (kotlin.jvm.functions.Function0) this.secondArg, (p0.p_2) composer, p0.d_2.S(this.flags | 1));
                 break;
             default:
-                StatusComponents.ActionRow((D3.a_2) this.firstArg, (B0.p_2) this.secondArg, (p0.p_2) composer, p0.d_2.S(this.flags | 1));
+                StatusComponents.ActionRow((kotlin.jvm.functions.Function0) this.firstArg, (B0.p_2) this.secondArg, (p0.p_2) composer, p0.d_2.S(this.flags | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.ui.ComposeHelpers;
 import app.util.AppHelpers;
 
 // Recomposition callback for a language option or the connection status, chosen by branch.
-public final class DispatchChoice implements D3.e_2 {
+public final class DispatchChoice implements kotlin.jvm.functions.Function2 {
     public final Object firstArg;
     public final Object secondArg;
     public final boolean enabled;
@@ -21,11 +21,11 @@ public final class DispatchChoice implements D3.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        // Branch 0 casts the arguments to String and D3.a_2, and every other branch casts them to
+        // Branch 0 casts the arguments to String and kotlin.jvm.functions.Function0, and every other branch casts them to
         // VpnState and IpStatus. A pair that does not match throws ClassCastException here.
         switch (this.branch) {
             case 0:
-                AppHelpers.LanguageOption((String) this.firstArg, this.enabled, (D3.a_2) this.secondArg, (p0.p_2) composer, p0.d_2.S(1));
+                AppHelpers.LanguageOption((String) this.firstArg, this.enabled, (kotlin.jvm.functions.Function0) this.secondArg, (p0.p_2) composer, p0.d_2.S(1));
                 break;
             default:
                 ComposeHelpers.ConnectionStatus((VpnState) this.firstArg, this.enabled, (IpStatus) this.secondArg, (p0.p_2) composer, p0.d_2.S(1));

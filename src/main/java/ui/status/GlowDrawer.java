@@ -1,7 +1,7 @@
 package ui.status;
 
 // Fills the draw area with the status color at the given alpha.
-public final class GlowDrawer implements D3.c_2 {
+public final class GlowDrawer implements kotlin.jvm.functions.Function1 {
     public final StatusStyle color;
     public final float alpha;
 
@@ -11,7 +11,7 @@ public final class GlowDrawer implements D3.c_2 {
     }
 
     @Override
-    public final Object d(Object scope) {
+    public final Object invoke(Object scope) {
         K0.d_2 drawScope = (K0.d_2) scope;
         long j = this.color.color;
         // Alpha is applied to a copy of the status color. The style's stored color stays

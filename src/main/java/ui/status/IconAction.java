@@ -4,7 +4,7 @@ import status.SubscriptionStatus;
 import app.util.AppHelpers;
 
 // Recomposition callback that redraws AppHelpers.StatusBadge.
-public final class IconAction implements D3.e_2 {
+public final class IconAction implements kotlin.jvm.functions.Function2 {
     public final int branch;
     public final SubscriptionStatus iconSource;
 

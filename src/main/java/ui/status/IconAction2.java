@@ -5,7 +5,7 @@ import net.obdaria.vpn.VpnState;
 import app.ui.ComposeHelpers;
 
 // Recomposition callback for the state icon or the connection icon, chosen by branch.
-public final class IconAction2 implements D3.e_2 {
+public final class IconAction2 implements kotlin.jvm.functions.Function2 {
     public final int branch;
     public final VpnState iconSource;
 

@@ -4,7 +4,7 @@ import app.ui.ComposeHelpers;
 import app.util.AppHelpers;
 
 // Recomposition callback for the title, warning text or divider, chosen by branch.
-public final class ResetAction implements D3.e_2 {
+public final class ResetAction implements kotlin.jvm.functions.Function2 {
     public final int branch;
 
     public ResetAction(int flags, int branch) {

@@ -6,7 +6,7 @@ import state.StatusState;
 import app.ui.ComposeHelpers;
 
 // Recomposition callback for the status summary or status message, chosen by branch.
-public final class StateAction implements D3.e_2 {
+public final class StateAction implements kotlin.jvm.functions.Function2 {
     public final Object state;
     public final int flags;
     public final int branch;

@@ -3,10 +3,10 @@ package ui.status;
 import app.util.AppHelpers;
 
 // Recomposition callback that redraws AppHelpers.MenuItem.
-public final class StatusRowAction implements D3.e_2 {
+public final class StatusRowAction implements kotlin.jvm.functions.Function2 {
 
     public final String label;
-    public final D3.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final B0.p_2 style;
     public final String subtitle;
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class StatusRowAction implements D3.e_2 {
     public final int extraFlags;
 
     public StatusRowAction(String tunnelStatusText,
-                    D3.a_2 onAction,
+                    kotlin.jvm.functions.Function0 onAction,
                     B0.p_2 content,
                     String statusColor,
                     boolean statusLabel,

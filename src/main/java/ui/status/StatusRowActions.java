@@ -4,18 +4,18 @@ import rows.StatusRowComponents;
 import state.StatusState;
 
 // Recomposition callback that redraws StatusRowComponents.StatusRowActions.
-public final class StatusRowActions implements D3.e_2 {
+public final class StatusRowActions implements kotlin.jvm.functions.Function2 {
 
     public final StatusState state;
-    public final D3.a_2 onPrimary;
-    public final D3.a_2 onSecondary;
-    public final D3.a_2 onTertiary;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
+    public final kotlin.jvm.functions.Function0 onTertiary;
     public final B0.p_2 modifier;
 
     public StatusRowActions(StatusState connectionState,
-                            D3.a_2 primaryAction,
-                            D3.a_2 toggleLeading,
-                            D3.a_2 toggleTrailing,
+                            kotlin.jvm.functions.Function0 primaryAction,
+                            kotlin.jvm.functions.Function0 toggleLeading,
+                            kotlin.jvm.functions.Function0 toggleTrailing,
                             B0.p_2 modifier,
                             int flags) {
         this.state = connectionState;

@@ -3,15 +3,15 @@ package ui.status;
 import app.util.AppHelpers;
 
 // Recomposition callback that redraws AppHelpers.ActionButton.
-public final class ToggleAction implements D3.e_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final D3.a_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
     public final B0.p_2 icon;
     public final boolean checked;
     public final int flags;
     public final int extraFlags;
 
-    public ToggleAction(String title, D3.a_2 onToggle, B0.p_2 titleStyle, boolean iconLabel, int iconResId, int flag) {
+    public ToggleAction(String title, kotlin.jvm.functions.Function0 onToggle, B0.p_2 titleStyle, boolean iconLabel, int iconResId, int flag) {
         this.title = title;
         this.onToggle = onToggle;
         this.icon = titleStyle;

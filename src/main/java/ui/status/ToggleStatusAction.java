@@ -3,13 +3,13 @@ package ui.status;
 import rows.StatusRowComponents;
 
 // Recomposition callback that redraws StatusRowComponents.StatusToggle.
-public final class ToggleStatusAction implements D3.e_2 {
+public final class ToggleStatusAction implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final boolean checked;
-    public final D3.a_2 onChange;
+    public final kotlin.jvm.functions.Function0 onChange;
     public final int flags;
 
-    public ToggleStatusAction(boolean enabled, boolean checked, D3.a_2 onChange, int flags) {
+    public ToggleStatusAction(boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onChange, int flags) {
         this.enabled = enabled;
         this.checked = checked;
         this.onChange = onChange;

@@ -14,7 +14,7 @@ import ui.status.StatusStyle;
  * One-argument callback. What target and the argument are depends on kind, and a wrong pairing
  * fails with ClassCastException.
  */
-public final class CallbackLambda implements D3.c_2 {
+public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -24,7 +24,7 @@ public final class CallbackLambda implements D3.c_2 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
@@ -57,8 +57,8 @@ public final class CallbackLambda implements D3.c_2 {
                 }
             case 4:
                 {
-                    D3.a_2 action = (D3.a_2) target;
-                    action.a();
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) target;
+                    action.invoke();
                     return unit;
                 }
             case 5:

@@ -6,13 +6,13 @@ import app.di.AppContainer;
  * Two-argument composable lambda. Kind 0 renders s4.l_2.h with the container, text and callback,
  * and kind 1 renders E.j.a with the text, click action and modifier.
  */
-public final class ComposeLambda implements D3.e_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object primary;
     public final String text;
     public final Object secondary;
 
-    public ComposeLambda(AppContainer dependencies, String text, D3.c_2 callback, int changed) {
+    public ComposeLambda(AppContainer dependencies, String text, kotlin.jvm.functions.Function1 callback, int changed) {
         this.kind = 0;
         this.primary = dependencies;
         this.text = text;
@@ -25,7 +25,7 @@ public final class ComposeLambda implements D3.e_2 {
             case 0:
                 {
                     AppContainer dependencies = (AppContainer) primary;
-                    D3.c_2 callback = (D3.c_2) secondary;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) secondary;
                     p0.p_2 $composer = (p0.p_2) obj;
                     ((Integer) obj2).getClass();
                     // $changed is always derived from 1 and does not depend on the second argument
@@ -36,7 +36,7 @@ public final class ComposeLambda implements D3.e_2 {
                 }
             default:
                 {
-                    D3.a_2 onClick = (D3.a_2) primary;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) primary;
                     B0.p_2 modifier = (B0.p_2) secondary;
                     p0.p_2 $composer = (p0.p_2) obj;
                     ((Integer) obj2).getClass();
@@ -48,7 +48,7 @@ public final class ComposeLambda implements D3.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ComposeLambda(String text, D3.a_2 onClick, B0.p_2 modifier, int changed) {
+    public ComposeLambda(String text, kotlin.jvm.functions.Function0 onClick, B0.p_2 modifier, int changed) {
         this.kind = 1;
         this.text = text;
         this.primary = onClick;

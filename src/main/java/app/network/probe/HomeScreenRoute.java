@@ -7,13 +7,13 @@ import p0.P_2;
 /**
  * Content of the "home" route.
  */
-public final class HomeScreenRoute implements D3.g_2 {
+public final class HomeScreenRoute implements kotlin.jvm.functions.Function4 {
     public final String route;
-    public final D3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final AppContainer dependencies;
     public final u2.B_2 navController;
 
-    public HomeScreenRoute(AppContainer dependencies, String route, D3.c_2 callback, u2.B_2 navController) {
+    public HomeScreenRoute(AppContainer dependencies, String route, kotlin.jvm.functions.Function1 callback, u2.B_2 navController) {
         this.dependencies = dependencies;
         this.route = route;
         this.callback = callback;
@@ -25,7 +25,7 @@ public final class HomeScreenRoute implements D3.g_2 {
      * the slot is still empty. Each S(key)/q(false) pair must stay balanced, with distinct keys.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         final T.k $this$composable = (T.k) obj;
         final u2.k it = (u2.k) obj2;
         final p0.p_2 $composer = (p0.p_2) obj3;
@@ -41,7 +41,7 @@ public final class HomeScreenRoute implements D3.g_2 {
             obj5 = new NavigateAction(navController, 0);
             $composer.c0(obj5);
         }
-        final D3.a_2 onAdd = (D3.a_2) obj5;
+        final kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) obj5;
         $composer.q(false);
         $composer.S(-1152782739);
         boolean changed1 = $composer.h(navController);
@@ -50,7 +50,7 @@ public final class HomeScreenRoute implements D3.g_2 {
             obj6 = new CallbackLambda(0, navController);
             $composer.c0(obj6);
         }
-        final D3.c_2 onOpenDetails = (D3.c_2) obj6;
+        final kotlin.jvm.functions.Function1 onOpenDetails = (kotlin.jvm.functions.Function1) obj6;
         $composer.q(false);
         $composer.S(-1152780218);
         boolean changed2 = $composer.h(navController);
@@ -59,7 +59,7 @@ public final class HomeScreenRoute implements D3.g_2 {
             obj7 = new NavigateAction(navController, 1);
             $composer.c0(obj7);
         }
-        final D3.a_2 onExclusions = (D3.a_2) obj7;
+        final kotlin.jvm.functions.Function0 onExclusions = (kotlin.jvm.functions.Function0) obj7;
         $composer.q(false);
         // The route and callback given to the constructor are passed through unchanged.
         app.ui.ComposeHelpers.HomeScreen(dependencies, route, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function0) onAdd, (kotlin.jvm.functions.Function1) onOpenDetails, (kotlin.jvm.functions.Function0) onExclusions, $composer, 0);

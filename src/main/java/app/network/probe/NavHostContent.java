@@ -14,7 +14,7 @@ import scanner.CameraBindingTask;
 /**
  * Kind 0 builds the navigation graph; kind 1 creates the camera preview view and binds the camera to it.
  */
-public final class NavHostContent implements D3.c_2 {
+public final class NavHostContent implements kotlin.jvm.functions.Function1 {
     /**
      * What these fields hold depends on kind. For kind 0: owner is the container, value the route
      * and target the nav controller. For kind 1: owner is the lifecycle owner, value the executor
@@ -23,10 +23,10 @@ public final class NavHostContent implements D3.c_2 {
     public final int kind;
     public final Object owner;
     public final Object value;
-    public final D3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object target;
 
-    public NavHostContent(AppContainer dependencies, String route, D3.c_2 callback, u2.B_2 navController) {
+    public NavHostContent(AppContainer dependencies, String route, kotlin.jvm.functions.Function1 callback, u2.B_2 navController) {
         this.kind = 0;
         this.owner = dependencies;
         this.value = route;
@@ -35,14 +35,14 @@ public final class NavHostContent implements D3.c_2 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         // Every kind other than 0 takes the camera branch.
         switch (kind) {
             case 0:
                 {
                     AppContainer dependencies = (AppContainer) owner;
                     String route = (String) value;
-                    D3.c_2 onResult = callback;
+                    kotlin.jvm.functions.Function1 onResult = callback;
                     u2.B_2 navController = (u2.B_2) target;
                     u2.z_2 builder = (u2.z_2) obj;
                     HomeScreenRoute homeRoute = new HomeScreenRoute(dependencies, route, onResult, navController);
@@ -65,7 +65,7 @@ public final class NavHostContent implements D3.c_2 {
                     androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) owner;
                     ExecutorService service = (ExecutorService) value;
                     V_2 state = (V_2) target;
-                    D3.c_2 onResult = callback;
+                    kotlin.jvm.functions.Function1 onResult = callback;
                     Context context = (Context) obj;
                     O.l_2 previewView = new O.l_2(context);
                     previewView.setScaleType(O.j.FILL_CENTER);
@@ -97,7 +97,7 @@ public final class NavHostContent implements D3.c_2 {
         }
     }
 
-    public NavHostContent(androidx.lifecycle.t_2 lifecycleOwner, ExecutorService service, V_2 state, D3.c_2 onResult) {
+    public NavHostContent(androidx.lifecycle.t_2 lifecycleOwner, ExecutorService service, V_2 state, kotlin.jvm.functions.Function1 onResult) {
         this.kind = 1;
         this.owner = lifecycleOwner;
         this.value = service;

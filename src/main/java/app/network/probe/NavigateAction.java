@@ -3,7 +3,7 @@ package app.network.probe;
 /**
  * Navigation actions: kinds 0 and 1 open a route, the other kinds go back.
  */
-public final class NavigateAction implements D3.a_2 {
+public final class NavigateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final u2.B_2 navController;
 
@@ -13,7 +13,7 @@ public final class NavigateAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 u2.B_2.k(navController, "add");

@@ -9,7 +9,7 @@ import p0.P_2;
 /**
  * Content of the "add", "exclusions" and "details/{id}" routes.
  */
-public final class RouteComposable implements D3.g_2 {
+public final class RouteComposable implements kotlin.jvm.functions.Function4 {
     /**
      * Kind 0 renders "add", kind 1 "exclusions", and any other kind "details/{id}".
      */
@@ -24,7 +24,7 @@ public final class RouteComposable implements D3.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         final T.k $this$composable = (T.k) obj;
         final u2.k entry = (u2.k) obj2;
         final p0.p_2 $composer = (p0.p_2) obj3;
@@ -45,7 +45,7 @@ public final class RouteComposable implements D3.g_2 {
                         obj5 = new NavigateAction(navController, 2);
                         $composer.c0(obj5);
                     }
-                    final D3.a_2 onBack = (D3.a_2) obj5;
+                    final kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) obj5;
                     $composer.q(false);
                     $composer.S(-1152772455);
                     boolean changed1 = $composer.h(navController);
@@ -56,7 +56,7 @@ public final class RouteComposable implements D3.g_2 {
                         obj6 = new NavigateAction(navController, 3);
                         $composer.c0(obj6);
                     }
-                    final D3.a_2 onDone = (D3.a_2) obj6;
+                    final kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) obj6;
                     $composer.q(false);
                     screens.AddScreen.show(dependencies, onBack, onDone, $composer, 0);
                     return kotlin.Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class RouteComposable implements D3.g_2 {
                         obj5 = new NavigateAction(navController, 4);
                         $composer.c0(obj5);
                     }
-                    final D3.a_2 onBack = (D3.a_2) obj5;
+                    final kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) obj5;
                     $composer.q(false);
                     screens.ExclusionsScreen.show(dependencies, onBack, $composer, 0);
                     return kotlin.Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class RouteComposable implements D3.g_2 {
                             obj5 = new NavigateAction(navController, 5);
                             $composer.c0(obj5);
                         }
-                        final D3.a_2 onBack = (D3.a_2) obj5;
+                        final kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) obj5;
                         $composer.q(false);
                         app.util.AppHelpers.DetailsScreen(this.dependencies, id, onBack, $composer, 0);
                     }

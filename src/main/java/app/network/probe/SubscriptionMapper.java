@@ -10,7 +10,7 @@ import net.obdaria.data.Subscription;
  * Kind 0 maps one subscription together with the active id, and kind 1 maps a whole list into a
  * SubscriptionsState.
  */
-public final class SubscriptionMapper extends x3.i_2 implements D3.f_2 {
+public final class SubscriptionMapper extends x3.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Long activeId;
     public Object value;
     public final int kind;
@@ -25,7 +25,7 @@ public final class SubscriptionMapper extends x3.i_2 implements D3.f_2 {
      * never share value or activeId.
      */
     @Override
-    public final Object b(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (kind) {
             case 0:
                 {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A suspend body in the form the Java side launches: a (scope, continuation) lambda. */
-abstract class SuspendTask : D3.e_2 {
+abstract class SuspendTask : (Any?, Any?) -> Any? {
     abstract suspend fun run()
 
     @Suppress("UNCHECKED_CAST")

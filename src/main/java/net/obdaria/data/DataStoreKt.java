@@ -55,8 +55,8 @@ public abstract class DataStoreKt {
                     // The application context is used so the store does not keep whatever Context
                     // the caller passed, such as an activity.
                     Context applicationContext = context.getApplicationContext();
-                    D3.c_2 migrationsFactory = delegate.a;
-                    List migrations = (List) migrationsFactory.d(applicationContext);
+                    kotlin.jvm.functions.Function1 migrationsFactory = delegate.a;
+                    List migrations = (List) migrationsFactory.invoke(applicationContext);
                     x_2 scope = delegate.b;
                     F0.b_2 fileLambda = new F0.b_2(applicationContext, 14, delegate);
                     storage.OkioStorage storage = new storage.OkioStorage(n_2.a, new D2.h_2(28, fileLambda));

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * by asking the echo-ip endpoint. Fails when the response is not a valid IP,
  * or when it does not echo the request's nonce.
  */
-public final class EchoIpFetcher extends x3.i_2 implements D3.e_2 {
+public final class EchoIpFetcher extends x3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
     public final v3.d_2 create(Object obj, v3.d_2 completion) {
         // A new instance per call means no state carries over from one lookup to the next.

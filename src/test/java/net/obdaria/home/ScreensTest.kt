@@ -39,7 +39,7 @@ class ScreensTest {
 
     private fun type(text: String) {
         texts()
-        (node("TextField")!!.values["onValueChange"] as D3.c_2).d(text)
+        (node("TextField")!!.values["onValueChange"] as (Any?) -> Any?)(text)
     }
 
 

@@ -180,14 +180,14 @@ class ConnectTest {
         go.TunnelEngine.mapHost("cdn.speedcheck.example", files.port())
         connect(true)
         idleUntil { home.vpnStatus.value is KnownIp }
-        app.ui2.RefreshAction(home, 0).a()
+        app.ui2.RefreshAction(home, 0).invoke()
         assertEquals(app.speedtest.Measuring, home.errorMessage.value)
         idleUntil { home.errorMessage.value is app.speedtest.SpeedTestSuccess }
         val measured = home.errorMessage.value as app.speedtest.SpeedTestSuccess
         assertEquals("NL", measured.country)
         assertTrue(measured.downloadMbps > 0)
         files.stop()
-        app.ui2.RefreshAction(home, 0).a()
+        app.ui2.RefreshAction(home, 0).invoke()
         idleUntil { home.errorMessage.value == app.speedtest.SpeedTestFailure }
         echo.stop()
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import lazy.KeyIndexProvider;
 import ui.ComposeNode;
 
-public final class b_2 implements D3.f_2 {
+public final class b_2 implements kotlin.jvm.functions.Function3 {
     private final Object modifier;
     private final p0.V_2 itemProvider;
 
@@ -16,7 +16,7 @@ public final class b_2 implements D3.f_2 {
     }
 
     @Override
-    public Object b(Object saveableStateHolder, Object composerArg, Object changed) {
+    public Object invoke(Object saveableStateHolder, Object composerArg, Object changed) {
         p0.p_2 composer = (p0.p_2) composerArg;
         KeyIndexProvider provider = (KeyIndexProvider) ((Function0) itemProvider.getValue()).invoke();
         composer.startReusableNode();
