@@ -40,7 +40,7 @@ public final class z_2 {
 
     /**
      * launch$default; mask bit 1 leaves the context, bit 2 the start at its default. The block is a Java
-     * suspend lambda: it runs with a P3.x_2 receiver (the new coroutine's scope) and a v3.d_2 continuation,
+     * suspend lambda: it runs with a kotlinx.coroutines.CoroutineScope receiver (the new coroutine's scope) and a kotlin.coroutines.Continuation continuation,
      * the types its invoke casts them to.
      */
     public static o0_2 p(CoroutineScope scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
@@ -80,7 +80,7 @@ public final class z_2 {
                 case 0: {
                     ResultKt.throwOnFailure(result);
                     label = 1;
-                    Object outcome = block.invoke(new U3.e_2(getContext()), v3.d_2.of(this));
+                    Object outcome = block.invoke(new U3.e_2(getContext()), this);
                     if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return outcome;
                     }

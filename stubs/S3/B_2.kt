@@ -1,5 +1,5 @@
 // Stand-in for the flow that kotlinx's combine(flow1, flow2, transform) builds (invented name S3.B_2): hands on to
-// combine; the Java transform is called with a v3.d_2 continuation.
+// combine; the Java transform is called with a kotlin.coroutines.Continuation continuation.
 package S3
 
 import kotlinx.coroutines.flow.Flow
@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class B_2(flow1: Flow<Any?>, flow2: Flow<Any?>, transform: (Any?, Any?, Any?) -> Any?) : g_2<Any?> {
     private val combined: Flow<Any?> = combine(flow1, flow2) { first, second ->
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            transform.invoke(first, second, v3.d_2.of(continuation))
+            transform.invoke(first, second, continuation)
         }
     }
 

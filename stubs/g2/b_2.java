@@ -6,11 +6,11 @@ import kotlin.reflect.KProperty;
 
 public final class b_2 implements kotlin.properties.ReadOnlyProperty {
     public final kotlin.jvm.functions.Function1 a;
-    public P3.x_2 b;
+    public kotlinx.coroutines.CoroutineScope b;
     public final Object c = new Object();
     public volatile Y1.h_2 d;
 
-    public b_2(kotlin.jvm.functions.Function1 produceMigrations, P3.x_2 scope) {
+    public b_2(kotlin.jvm.functions.Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

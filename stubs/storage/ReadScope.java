@@ -32,17 +32,17 @@ public class ReadScope implements androidx.datastore.core.ReadScope {
 
     @Override
     public Object readData(Continuation continuation) {
-        return readData(this, x3.c_2.of(continuation));
+        return readData(this, continuation);
     }
 
     /** The file's value, or the serializer's default while there is no file. */
-    public static Object readData(ReadScope scope, v3.d_2 continuation) {
+    public static Object readData(ReadScope scope, kotlin.coroutines.Continuation continuation) {
         ReadContinuation c;
         if (continuation instanceof ReadContinuation && (((ReadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             c = (ReadContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new ReadContinuation(scope, x3.c_2.of(continuation));
+            c = new ReadContinuation(scope, continuation);
         }
         Object result = c.result;
         boolean done = true;

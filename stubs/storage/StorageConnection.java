@@ -53,7 +53,7 @@ public final class StorageConnection implements androidx.datastore.core.StorageC
             c = (LoadContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new LoadContinuation(this, x3.c_2.of(continuation));
+            c = new LoadContinuation(this, continuation);
         }
         Object result = c.result;
         boolean done = true;
@@ -90,7 +90,7 @@ public final class StorageConnection implements androidx.datastore.core.StorageC
             c = (WriteContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new WriteContinuation(this, x3.c_2.of(continuation));
+            c = new WriteContinuation(this, continuation);
         }
         Object result = c.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -30,7 +30,7 @@ public final class WriteScope extends ReadScope implements androidx.datastore.co
             c = (MoveContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new MoveContinuation(this, x3.c_2.of(continuation));
+            c = new MoveContinuation(this, continuation);
         }
         Object result = c.result;
         boolean done = true;

@@ -1,6 +1,6 @@
 package scanner;
 
-import P3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import c.g_2;
 
@@ -8,27 +8,27 @@ import p0.V_2;
 
 import kotlin.Unit;
 
-import x3.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RequestCameraPermissionEffect extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RequestCameraPermissionEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final g_2 launcher;
     public final V_2 permissionGranted;
 
-    public RequestCameraPermissionEffect(g_2 launcher, V_2 permissionGranted, v3.d_2 completion) {
+    public RequestCameraPermissionEffect(g_2 launcher, V_2 permissionGranted, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.launcher = launcher;
         this.permissionGranted = permissionGranted;
     }
 
     @Override
-    public final v3.d_2 create(Object obj, v3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new RequestCameraPermissionEffect(this.launcher, this.permissionGranted, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance, so no state is shared between runs.
-        return ((RequestCameraPermissionEffect) create((x_2) obj, (v3.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RequestCameraPermissionEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import p0.V_2
 
 /** While connectedSince holds a start time, sets elapsed to the milliseconds since then, every second. */
-class ElapsedTickerEffect(private val connectedSince: V_2, private val elapsed: V_2, completion: v3.d_2<*>?) : SuspendTask() {
+class ElapsedTickerEffect(private val connectedSince: V_2, private val elapsed: V_2, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask() {
     override suspend fun run() {
         val since = connectedSince.value as Long? ?: return
         while (true) {

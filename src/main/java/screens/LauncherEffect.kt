@@ -9,7 +9,7 @@ class LauncherEffect(
     private val viewModel: VpnViewModel,
     private val context: Context,
     private val launcher: Any?,
-    completion: v3.d_2<*>?,
+    completion: kotlin.coroutines.Continuation<*>?,
 ) : SuspendTask() {
     override suspend fun run() = viewModel.events.collect { (launcher as c.g_2).B0(it) }
 }

@@ -1,6 +1,6 @@
 package storage;
 
-public final class LoadContinuation extends x3.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public StorageConnection connection;
     public ReadScope scope;
     public final StorageConnection receiver;
@@ -8,7 +8,7 @@ public final class LoadContinuation extends x3.c_2 {
     public Object result;
     public int label;
 
-    public LoadContinuation(StorageConnection receiver, x3.c_2 completion) {
+    public LoadContinuation(StorageConnection receiver, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.receiver = receiver;
     }

@@ -3,7 +3,7 @@ package storage;
 import x4.s_2;
 import x4.z_2;
 
-public final class MoveContinuation extends x3.c_2 {
+public final class MoveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public z_2 bufferedSink;
     public final WriteScope receiver;
     public Object result;
@@ -11,7 +11,7 @@ public final class MoveContinuation extends x3.c_2 {
     public s_2 openSink;
     public int label;
 
-    public MoveContinuation(WriteScope receiver, x3.c_2 completion) {
+    public MoveContinuation(WriteScope receiver, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.receiver = receiver;
     }

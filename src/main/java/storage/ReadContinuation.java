@@ -2,14 +2,14 @@ package storage;
 
 import x4.A_2;
 
-public final class ReadContinuation extends x3.c_2 {
+public final class ReadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ReadScope scope;
     public A_2 source;
     public final ReadScope receiver;
     public Object result;
     public int label;
 
-    public ReadContinuation(ReadScope receiver, x3.c_2 completion) {
+    public ReadContinuation(ReadScope receiver, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.receiver = receiver;
     }

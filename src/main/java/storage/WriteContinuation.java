@@ -2,7 +2,7 @@ package storage;
 
 import x4.x_2;
 
-public final class WriteContinuation extends x3.c_2 {
+public final class WriteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public StorageConnection connection;
     public final StorageConnection receiver;
     public Object action;
@@ -11,7 +11,7 @@ public final class WriteContinuation extends x3.c_2 {
     public Object result;
     public int label;
 
-    public WriteContinuation(StorageConnection receiver, x3.c_2 completion) {
+    public WriteContinuation(StorageConnection receiver, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.receiver = receiver;
     }

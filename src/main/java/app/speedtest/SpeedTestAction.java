@@ -2,16 +2,16 @@ package app.speedtest;
 
 import kotlin.Unit;
 import lib.connection.RealCall;
-import lib.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import lib.http.HttpClient;
 import lib.http.Response;
 import lib.http.ResponseBody;
-import lib.lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lib.net.NetworkHelper;
 import lib.request.Request;
 import kotlin.ResultKt;
-import lib.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.CloseableKt;
 
 import java.io.InputStream;

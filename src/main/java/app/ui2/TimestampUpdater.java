@@ -9,12 +9,12 @@ import net.obdaria.vpn.VpnState;
  * Coroutine body that keeps connectedAt in step with state. It sets the time on entering
  * ConnectedState; otherwise it clears the time and resets the duration to 0.
  */
-public final class TimestampUpdater extends x3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TimestampUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VpnState state;
     public final V_2 connectedAt;
     public final V_2 durationState;
 
-    public TimestampUpdater(VpnState vpnState, V_2 connectedAtState, V_2 duration, v3.d_2 continuation) {
+    public TimestampUpdater(VpnState vpnState, V_2 connectedAtState, V_2 duration, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = vpnState;
         this.connectedAt = connectedAtState;
@@ -22,7 +22,7 @@ public final class TimestampUpdater extends x3.i_2 implements kotlin.jvm.functio
     }
 
     @Override
-    public final v3.d_2 create(Object value, v3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new TimestampUpdater(this.state, this.connectedAt, this.durationState, continuation);
     }
 
@@ -30,7 +30,7 @@ public final class TimestampUpdater extends x3.i_2 implements kotlin.jvm.functio
     public final Object invoke(Object scopeArg, Object continuationArg) {
         // Builds a fresh copy and runs it to completion at once, because nothing in invokeSuspend
         // suspends.
-        TimestampUpdater timestampUpdater = (TimestampUpdater) create((P3.x_2) scopeArg, (v3.d_2) continuationArg);
+        TimestampUpdater timestampUpdater = (TimestampUpdater) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         timestampUpdater.invokeSuspend(unit);
         return unit;

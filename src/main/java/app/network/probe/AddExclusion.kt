@@ -6,6 +6,6 @@ internal suspend fun ExclusionViewModel.add(entry: ValidatedEntry) {
 }
 
 /** The launchable form of [add] that ExclusionViewModel.submit starts. */
-internal class AddExclusion(private val vm: ExclusionViewModel, private val entry: ValidatedEntry, completion: v3.d_2<*>?) : SuspendTask() {
+internal class AddExclusion(private val vm: ExclusionViewModel, private val entry: ValidatedEntry, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask() {
     override suspend fun run() = vm.add(entry)
 }

@@ -10,7 +10,7 @@ import net.obdaria.vpn.VpnStateStore
  * Follows the tunnel state: each Connected state starts a public-IP check; any other state drops
  * the IP and speed-test results.
  */
-internal class CollectVpnStatus(private val vm: VpnViewModel, completion: v3.d_2<*>?) : SuspendTask() {
+internal class CollectVpnStatus(private val vm: VpnViewModel, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask() {
     override suspend fun run() = VpnStateStore.state.collectLatest { state ->
         if (state is ConnectedState) {
             vm.vpnStatus.value = IpChecking

@@ -35,6 +35,6 @@ internal suspend fun VpnViewModel.connect(subscriptionId: Long) {
 }
 
 /** The launchable form of [connect] that connectActive starts. */
-internal class ConnectSubscription(private val vm: VpnViewModel, private val subscriptionId: Long, completion: v3.d_2<*>?) : SuspendTask() {
+internal class ConnectSubscription(private val vm: VpnViewModel, private val subscriptionId: Long, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask() {
     override suspend fun run() = vm.connect(subscriptionId)
 }

@@ -27,6 +27,6 @@ internal suspend fun VpnViewModel.measureSpeed() {
 }
 
 /** The launchable form of [measureSpeed] that RefreshAction starts. */
-internal class MeasureSpeed(private val vm: VpnViewModel, completion: v3.d_2<*>?) : SuspendTask() {
+internal class MeasureSpeed(private val vm: VpnViewModel, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask() {
     override suspend fun run() = vm.measureSpeed()
 }

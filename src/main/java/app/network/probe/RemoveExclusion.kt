@@ -6,6 +6,6 @@ internal suspend fun ExclusionViewModel.remove(host: String) {
 }
 
 /** The launchable form of [remove] that TaskRunner starts. */
-internal class RemoveExclusion(private val vm: ExclusionViewModel, private val host: String, completion: v3.d_2<*>?) : SuspendTask() {
+internal class RemoveExclusion(private val vm: ExclusionViewModel, private val host: String, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask() {
     override suspend fun run() = vm.remove(host)
 }

@@ -8,6 +8,6 @@ internal suspend fun VpnViewModel.select(networkId: Long) {
 }
 
 /** The launchable form of [select] that TaskRunner starts. */
-internal class SelectServer(private val vm: VpnViewModel, private val networkId: Long, completion: v3.d_2<*>?) : SuspendTask() {
+internal class SelectServer(private val vm: VpnViewModel, private val networkId: Long, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask() {
     override suspend fun run() = vm.select(networkId)
 }

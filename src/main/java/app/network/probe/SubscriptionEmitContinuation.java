@@ -1,11 +1,11 @@
 package app.network.probe;
 
-public final class SubscriptionEmitContinuation extends x3.c_2 {
+public final class SubscriptionEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FlowTransform collector;
     public int result;
     public Object resultState;
 
-    public SubscriptionEmitContinuation(final FlowTransform collector, final v3.d_2 continuation) {
+    public SubscriptionEmitContinuation(final FlowTransform collector, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -10,12 +10,12 @@ import net.obdaria.data.Subscription;
  * Kind 0 maps one subscription together with the active id, and kind 1 maps a whole list into a
  * SubscriptionsState.
  */
-public final class SubscriptionMapper extends x3.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SubscriptionMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Long activeId;
     public Object value;
     public final int kind;
 
-    public SubscriptionMapper(final int arity, final v3.d_2 continuation, final int kind) {
+    public SubscriptionMapper(final int arity, final kotlin.coroutines.Continuation continuation, final int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -31,7 +31,7 @@ public final class SubscriptionMapper extends x3.i_2 implements kotlin.jvm.funct
                 {
                     final Subscription subscription = (Subscription) o;
                     final Long activeId = (Long) o2;
-                    final v3.d_2 continuation = (v3.d_2) o3;
+                    final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o3;
                     final SubscriptionMapper mapper = new SubscriptionMapper(3, continuation, 0);
                     mapper.value = subscription;
                     mapper.activeId = activeId;
@@ -41,7 +41,7 @@ public final class SubscriptionMapper extends x3.i_2 implements kotlin.jvm.funct
                 {
                     final List list = (List) o;
                     final Long activeId = (Long) o2;
-                    final v3.d_2 continuation = (v3.d_2) o3;
+                    final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o3;
                     final SubscriptionMapper mapper = new SubscriptionMapper(3, continuation, 1);
                     mapper.value = list;
                     mapper.activeId = activeId;

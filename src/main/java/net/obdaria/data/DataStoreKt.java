@@ -7,7 +7,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 
 import P3.F_2;
 import P3.p0_2;
-import P3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import P3.z_2;
 
 import android.content.Context;
@@ -57,7 +57,7 @@ public abstract class DataStoreKt {
                     Context applicationContext = context.getApplicationContext();
                     kotlin.jvm.functions.Function1 migrationsFactory = delegate.a;
                     List migrations = (List) migrationsFactory.invoke(applicationContext);
-                    x_2 scope = delegate.b;
+                    CoroutineScope scope = delegate.b;
                     F0.b_2 fileLambda = new F0.b_2(applicationContext, 14, delegate);
                     storage.OkioStorage storage = new storage.OkioStorage(n_2.a, new D2.h_2(28, fileLambda));
                     com.google.android.material.datepicker.c_2 handler = new com.google.android.material.datepicker.c_2(1);

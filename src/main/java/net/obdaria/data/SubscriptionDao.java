@@ -6,24 +6,24 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import v3.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Object-returning methods are Kotlin suspend functions. Each returns its result or a suspension
  * marker and resumes through $completion.
  */
 public interface SubscriptionDao {
-    Object insert(Subscription subscription, d_2<? super Long> $completion);
+    Object insert(Subscription subscription, Continuation<? super Long> $completion);
 
-    Object update(Subscription subscription, d_2<? super Unit> $completion);
+    Object update(Subscription subscription, Continuation<? super Unit> $completion);
 
-    Object deleteById(long id, d_2<? super Unit> $completion);
+    Object deleteById(long id, Continuation<? super Unit> $completion);
 
-    Object getById(long id, d_2<? super Subscription> $completion);
+    Object getById(long id, Continuation<? super Subscription> $completion);
 
-    Object getByFqdn(String fqdn, d_2<? super Subscription> $completion);
+    Object getByFqdn(String fqdn, Continuation<? super Subscription> $completion);
 
-    Object getAll(d_2<? super List<Subscription>> $completion);
+    Object getAll(Continuation<? super List<Subscription>> $completion);
 
     g_2<Subscription> observeById(long id);
 

@@ -60,7 +60,7 @@ public final class SubscriptionDao_Impl implements SubscriptionDao {
      * Deletes the row with this id. An id with no row changes nothing and still completes
      * normally.
      */
-    public Object deleteById(final long id, v3.d_2<? super Unit> $completion) {
+    public Object deleteById(final long id, kotlin.coroutines.Continuation<? super Unit> $completion) {
         return h_2.b(this.__db, (Callable)new Callable<Unit>() {
             public Unit call() {
                 // The statement is acquired outside the transaction and released in the outer
@@ -90,7 +90,7 @@ public final class SubscriptionDao_Impl implements SubscriptionDao {
      * Returns every subscription, largest addedAt first. An empty table gives an empty list, never
      * null, and rows with equal addedAt come back in no fixed order.
      */
-    public Object getAll(v3.d_2<? super List<Subscription>> $completion) {
+    public Object getAll(kotlin.coroutines.Continuation<? super List<Subscription>> $completion) {
         final x_2 _statement = x_2.e("SELECT * FROM subscriptions ORDER BY addedAt DESC", 0);
         CancellationSignal _cancellationSignal = new CancellationSignal();
         return h_2.a(this.__db, _cancellationSignal, (Callable)new Callable<List<Subscription>>() {
@@ -157,7 +157,7 @@ public final class SubscriptionDao_Impl implements SubscriptionDao {
      * Returns the first row whose fqdn matches, or null. LIMIT 1 with no ORDER BY means that when
      * several rows share an fqdn, the query does not fix which one comes back.
      */
-    public Object getByFqdn(String fqdn, v3.d_2<? super Subscription> $completion) {
+    public Object getByFqdn(String fqdn, kotlin.coroutines.Continuation<? super Subscription> $completion) {
         final x_2 _statement = x_2.e("SELECT * FROM subscriptions WHERE fqdn = ? LIMIT 1", 1);
         // The fqdn is bound before the callable runs, so the value passed in at call time is the
         // one queried.
@@ -219,7 +219,7 @@ public final class SubscriptionDao_Impl implements SubscriptionDao {
     /**
      * Returns the row with this id, or null when none exists.
      */
-    public Object getById(final long id, v3.d_2<? super Subscription> $completion) {
+    public Object getById(final long id, kotlin.coroutines.Continuation<? super Subscription> $completion) {
         final x_2 _statement = x_2.e("SELECT * FROM subscriptions WHERE id = ?", 1);
         _statement.y(id, 1);
         CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -280,7 +280,7 @@ public final class SubscriptionDao_Impl implements SubscriptionDao {
      * constraint failure throws before setTransactionSuccessful, so endTransaction rolls back and
      * nothing is stored.
      */
-    public Object insert(final Subscription subscription, v3.d_2<? super Long> $completion) {
+    public Object insert(final Subscription subscription, kotlin.coroutines.Continuation<? super Long> $completion) {
         return h_2.b(this.__db, (Callable)new Callable<Long>() {
             public Long call() {
                 SubscriptionDao_Impl.this.__db.beginTransaction();
@@ -430,7 +430,7 @@ public final class SubscriptionDao_Impl implements SubscriptionDao {
      * error is raised. A constraint failure throws before commit and is rolled back by
      * endTransaction.
      */
-    public Object update(final Subscription subscription, v3.d_2<? super Unit> $completion) {
+    public Object update(final Subscription subscription, kotlin.coroutines.Continuation<? super Unit> $completion) {
         return h_2.b(this.__db, (Callable)new Callable<Unit>() {
             public Unit call() {
                 SubscriptionDao_Impl.this.__db.beginTransaction();

@@ -19,16 +19,16 @@ import org.json.JSONObject;
  * by asking the echo-ip endpoint. Fails when the response is not a valid IP,
  * or when it does not echo the request's nonce.
  */
-public final class EchoIpFetcher extends x3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EchoIpFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
-    public final v3.d_2 create(Object obj, v3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // A new instance per call means no state carries over from one lookup to the next.
         return new EchoIpFetcher(2, completion);
     }
 
     @Override
     public final Object invoke(Object p_1, Object p_2) {
-        return ((EchoIpFetcher) create((P3.x_2) p_1, (v3.d_2) p_2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((EchoIpFetcher) create((kotlinx.coroutines.CoroutineScope) p_1, (kotlin.coroutines.Continuation) p_2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class EchoIpFetcher extends x3.i_2 implements kotlin.jvm.functions.
         }
     }
 
-    public EchoIpFetcher(int arg_count, v3.d_2 continuation) {
+    public EchoIpFetcher(int arg_count, kotlin.coroutines.Continuation continuation) {
         super(arg_count, continuation);
     }
 
