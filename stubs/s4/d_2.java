@@ -1,10 +1,7 @@
-// Stand-in for the R8-merged static holder s4.d_2: its Kotlin stdlib / kotlinx members (kotlin.io.CloseableKt,
-// kotlinx Channel()) hand on to the real ones; H = CameraXExecutors.directExecutor;
+// Stand-in for the R8-merged static holder s4.d_2 (its Kotlin stdlib member is kotlin.io.CloseableKt's, called by
+// that name): H = CameraXExecutors.directExecutor;
 // instances: Material's abstract SheetDelegate.
 package s4;
-
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.ChannelKt;
 
 public abstract class d_2 {
     public d_2() {
@@ -52,21 +49,6 @@ public abstract class d_2 {
     public abstract float q(int left);
 
     public abstract boolean s0(android.view.View view, float velocity);
-
-    // Kotlin stdlib / kotlinx
-
-    /** Channel$default(capacity, onBufferOverflow, onUndeliveredElement); mask bits 2 and 4 leave the last two at their defaults */
-    public static R3.e_2 c(int capacity, int mask, Object onUndeliveredElement) {
-        BufferOverflow overflow = BufferOverflow.SUSPEND;
-        kotlin.jvm.functions.Function1 onUndelivered =
-                (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1) onUndeliveredElement;
-        return new R3.e_2(ChannelKt.Channel(capacity, overflow, onUndelivered));
-    }
-
-    /** kotlin.io.closeFinally */
-    public static void u(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
 
     // ---- layer ui-c: CameraX executors ----
 

@@ -119,7 +119,7 @@ public final class DohResolver {
             throw t;
         } finally {
             // Runs on both return and throw, receiving the response and any failure caught above.
-            s4.d_2.u(response, failure);
+            kotlin.io.CloseableKt.closeFinally(response, failure);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.state2
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.isActive
 import p0.N0
 import p0.P_2
 import p0.c0_2
@@ -38,7 +39,7 @@ class ListCollectState(
             isFirst = false
             // Reports the current state value along with data taken from the calling coroutine's
             // context.
-            collector(CollectResult(valueState.value, P3.z_2.o(coroutineContext)))
+            collector(CollectResult(valueState.value, coroutineContext.isActive))
         }
     }
 }

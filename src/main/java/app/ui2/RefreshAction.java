@@ -1,6 +1,9 @@
 package app.ui2;
 
-import P3.h0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.S_2;
 
@@ -25,13 +28,13 @@ public final class RefreshAction implements kotlin.jvm.functions.Function0 {
         switch (this.variant) {
             case 0: {
                 VpnViewModel vpnViewModel = this.viewModel;
-                h0_2 job = vpnViewModel.collectJob;
+                Job job = vpnViewModel.collectJob;
                 // Start a new measurement only when none is running
-                if (job == null || !job.c()) {
+                if (job == null || !job.isActive()) {
                     // errorMessage is set to Measuring before the job starts. The new job replaces
-                    // collectJob, so repeated taps while job.c() is true do nothing.
+                    // collectJob, so repeated taps while job.isActive() is true do nothing.
                     vpnViewModel.errorMessage.j(null, Measuring.INSTANCE);
-                    vpnViewModel.collectJob = P3.z_2.p(S_2.i(vpnViewModel), null, null, new MeasureSpeed(vpnViewModel, null), 3);
+                    vpnViewModel.collectJob = BuildersKt.launch(S_2.i(vpnViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MeasureSpeed(vpnViewModel, null));
                 }
                 return kotlin.Unit.INSTANCE;
             }

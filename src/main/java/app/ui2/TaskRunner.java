@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 
 import androidx.lifecycle.S_2;
@@ -36,7 +39,7 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                 ExclusionViewModel exclusionViewModel = (ExclusionViewModel) this.target;
                 String str = (String) this.argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "domain");
-                P3.z_2.p(S_2.i(exclusionViewModel), null, null, new RemoveExclusion(exclusionViewModel, str, null), 3);
+                BuildersKt.launch(S_2.i(exclusionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveExclusion(exclusionViewModel, str, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 1:
@@ -48,7 +51,7 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
             case 3: {
                 VpnViewModel vpnViewModel = (VpnViewModel) this.target;
                 long id = ((SubscriptionInfo) this.argument).id;
-                P3.z_2.p(S_2.i(vpnViewModel), null, null, new SelectServer(vpnViewModel, id, null), 3);
+                BuildersKt.launch(S_2.i(vpnViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectServer(vpnViewModel, id, null));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

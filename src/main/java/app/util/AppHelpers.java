@@ -11,8 +11,8 @@ import I0.v_2;
 
 import kotlin.text.StringsKt;
 
-import P3.o_2;
-import P3.z_2;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
 
 import T1.G_2;
 import T1.S_2;
@@ -768,8 +768,8 @@ public abstract class AppHelpers implements k1.e_2 {
 
     /**
      * Runs block with receiver and coroutine. A throwable from block does not escape here: it is
-     * wrapped in o_2 and handed to coroutine.Q like a normal result. It is thrown again only if
-     * the state that comes back is an o_2.
+     * wrapped in CompletedExceptionally and handed to coroutine.Q like a normal result. It is thrown
+     * again only if the state that comes back is a CompletedExceptionally.
      */
     public static final Object runSuspendBlock(U3.t_2 coroutine, U3.t_2 receiver, kotlin.jvm.functions.Function2 block) {
         Object result;
@@ -777,7 +777,7 @@ public abstract class AppHelpers implements k1.e_2 {
             TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(receiver, coroutine);
         } catch (Throwable throwable) {
-            result = new o_2(throwable, false);
+            result = new CompletedExceptionally(throwable, false);
         }
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A block that suspended has not produced a value yet, so coroutine.Q must not see it; the
@@ -786,16 +786,16 @@ public abstract class AppHelpers implements k1.e_2 {
             return suspended;
         }
         Object state = coroutine.Q(result);
-        // z_2.e from coroutine.Q is also reported as COROUTINE_SUSPENDED, not as a value.
-        if (state == z_2.e) {
+        // COMPLETING_WAITING_CHILDREN from coroutine.Q is also reported as COROUTINE_SUSPENDED, not as a value.
+        if (state == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             return suspended;
         }
-        if (state instanceof o_2) {
+        if (state instanceof CompletedExceptionally) {
             // The stored throwable is rethrown unchanged, so callers see the original exception
             // type, checked ones included.
-            throw sneakyThrow(((o_2) state).a);
+            throw sneakyThrow(((CompletedExceptionally) state).cause);
         }
-        return z_2.u(state);
+        return JobSupportKt.unboxState(state);
     }
 
     public static final void ClickableTextButton(String text, kotlin.jvm.functions.Function0 onClick, B0.p_2 modifier, p0.p_2 composer, int changed) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import app.di.AppContainer
 import dohserver.DohJsonServer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -39,7 +40,7 @@ object TestHost {
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         val store = DataStoreKt::class.java.getDeclaredField("dataStore\$delegate").apply { isAccessible = true }.get(null) as g2.b_2
         store.b.cancel()
-        store.b = U3.e_2(SupervisorJob() + Dispatchers.IO)
+        store.b = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         store.d = null
         return AppContainer(context).also { (context as ObdariaApp).container = it }
     }

@@ -1,5 +1,8 @@
 package app.network.probe;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import S3.K_2;
 import S3.N_2;
 
@@ -69,7 +72,7 @@ public final class ExclusionViewModel extends ViewModel {
         } else {
             error.setValue(null);
             input.setValue("");
-            P3.z_2.p(S_2.i(this), null, null, new AddExclusion(this, entry, null), 3);
+            BuildersKt.launch(S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddExclusion(this, entry, null));
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.network.probe;
 
-import P3.o0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import S3.K_2;
 import S3.N_2;
@@ -46,15 +49,15 @@ public final class VpnViewModel extends ViewModel {
     public final V_2 errorMessage = K_2.c(null);
     public final S3.F_2 errorMessageFlow = new S3.F_2(errorMessage);
     public final S3.F_2 subscriptionsState;
-    public final R3.e_2 eventChannel = s4.d_2.c(-2, 6, null);
+    public final kotlinx.coroutines.channels.Channel eventChannel = kotlinx.coroutines.channels.ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     public final S3.b_2 events = new S3.b_2(eventChannel, false);
 
     public final SubscriptionRepository repository;
     public final VpnConnector connector;
     public final ConfigStore configStore;
     public final S3.F_2 vpnState;
-    public o0_2 collectJob;
-    public o0_2 connectJob;
+    public Job collectJob;
+    public Job connectJob;
     // Connection waiting for the result of the VPN permission dialog.
     public PendingConnection pendingConnection;
 
@@ -68,8 +71,8 @@ public final class VpnViewModel extends ViewModel {
         // mapped state sets it to false.
         this.subscriptionsState = K_2.m(new S3.B_2(this.repository.getSubscriptions(), this.repository.getActiveSubscriptionId(), new SubscriptionMapper(3, null, 1)), S_2.i(this), N_2.a(2), new SubscriptionsState(true, kotlin.collections.CollectionsKt.emptyList(), null));
         // Both collectors are started once per view model, from the constructor.
-        P3.z_2.p(S_2.i(this), null, null, new CollectVpnStatus(this, null), 3);
-        P3.z_2.p(S_2.i(this), null, null, new CollectSubscriptionIds(this, null), 3);
+        BuildersKt.launch(S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectVpnStatus(this, null));
+        BuildersKt.launch(S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectSubscriptionIds(this, null));
     }
 
     /**
@@ -96,7 +99,7 @@ public final class VpnViewModel extends ViewModel {
         }
         long l = active.id;
         // Only the id is handed on. ConnectSubscription does the connecting asynchronously.
-        P3.z_2.p(S_2.i(this), null, null, new ConnectSubscription(this, l, null), 3);
+        BuildersKt.launch(S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectSubscription(this, l, null));
     }
 
     /**

@@ -5,10 +5,13 @@ import E.j;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-import P3.F_2;
-import P3.p0_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import P3.z_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -16,8 +19,6 @@ import d2.M_2;
 import d2.h_2;
 
 import java.util.List;
-
-import v3.g_2;
 
 import x4.n_2;
 
@@ -32,9 +33,9 @@ public abstract class DataStoreKt {
         PropertyReference1Impl property = new PropertyReference1Impl(DataStoreKt.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         $$delegatedProperties = new kotlin.reflect.KProperty[]{property};
-        W3.d_2 baseContext = F_2.b;
-        p0_2 job = z_2.b();
-        U3.e_2 scope = z_2.a(g_2.f(baseContext, job));
+        CoroutineDispatcher baseContext = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(baseContext.plus(job));
         dataStore$delegate = new g2.b_2(g2.a_2.O, scope);
     }
 

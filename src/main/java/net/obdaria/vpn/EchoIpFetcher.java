@@ -112,7 +112,7 @@ public final class EchoIpFetcher extends kotlin.coroutines.jvm.internal.SuspendL
                 try {
                     throw tmp;
                 } finally {
-                    s4.d_2.u(response, tmp);
+                    kotlin.io.CloseableKt.closeFinally(response, tmp);
                 }
             }
             // This explicit close runs only on the success path, once lookup has been built.

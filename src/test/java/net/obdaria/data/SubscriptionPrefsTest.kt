@@ -1,6 +1,7 @@
 package net.obdaria.data
 
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
@@ -41,7 +42,7 @@ class SubscriptionPrefsTest {
         val field = DataStoreKt::class.java.getDeclaredField("dataStore\$delegate").apply { isAccessible = true }
         val delegate = field.get(null) as g2.b_2
         delegate.b.coroutineContext.job.cancelAndJoin()
-        delegate.b = U3.e_2(SupervisorJob() + Dispatchers.IO)
+        delegate.b = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         delegate.d = null
     }
 }
