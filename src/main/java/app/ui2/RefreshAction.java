@@ -33,13 +33,13 @@ public final class RefreshAction implements kotlin.jvm.functions.Function0 {
                 if (job == null || !job.isActive()) {
                     // errorMessage is set to Measuring before the job starts. The new job replaces
                     // collectJob, so repeated taps while job.isActive() is true do nothing.
-                    vpnViewModel.errorMessage.j(null, Measuring.INSTANCE);
+                    vpnViewModel.errorMessage.setValue(Measuring.INSTANCE);
                     vpnViewModel.collectJob = BuildersKt.launch(S_2.i(vpnViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MeasureSpeed(vpnViewModel, null));
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                this.viewModel.activeSubscriptionId.i(null);
+                this.viewModel.activeSubscriptionId.setValue(null);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,10 +1,12 @@
 package app.network.probe;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import S3.K_2;
-import S3.N_2;
 
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
@@ -32,13 +34,13 @@ public final class ExclusionViewModel extends ViewModel {
 
     public final SubscriptionPrefs prefs;
     // The stored set as a list; empty until the preferences first emit.
-    public final S3.F_2 exclusions;
+    public final StateFlow exclusions;
     public final c0_2 input;
     public final c0_2 error;
 
     public ExclusionViewModel(AppContainer c) {
         this.prefs = c.prefs;
-        this.exclusions = K_2.m(new FlowAdapter(this.prefs.getUserExclusions(), 1), S_2.i(this), N_2.a(2), kotlin.collections.CollectionsKt.emptyList());
+        this.exclusions = FlowKt.stateIn(new FlowAdapter(this.prefs.getUserExclusions(), 1), S_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.CollectionsKt.emptyList());
         this.input = p0.d_2.I("", P_2.S);
         this.error = p0.d_2.I(null, P_2.S);
     }
@@ -67,7 +69,7 @@ public final class ExclusionViewModel extends ViewModel {
         ValidatedEntry entry = validate((String) input.getValue());
         if (entry instanceof InvalidResult) {
             error.setValue(ExclusionError.values()[((InvalidResult) entry).error.ordinal()]);
-        } else if (((List) exclusions.N.getValue()).contains(((ValidResult) entry).host)) {
+        } else if (((List) exclusions.getValue()).contains(((ValidResult) entry).host)) {
             error.setValue(ExclusionError.Duplicate);
         } else {
             error.setValue(null);

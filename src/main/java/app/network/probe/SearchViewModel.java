@@ -1,7 +1,8 @@
 package app.network.probe;
 
-import S3.K_2;
-import S3.N_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
@@ -19,7 +20,7 @@ public final class SearchViewModel extends ViewModel {
     public final c0_2 query;
     public final c0_2 searchActive;
     public final c0_2 error;
-    public final S3.F_2 results;
+    public final StateFlow results;
 
     public SearchViewModel(AppContainer c) {
         this.repository = (SubscriptionRepository) c.repository.getValue();
@@ -31,7 +32,7 @@ public final class SearchViewModel extends ViewModel {
         kotlinx.coroutines.flow.Flow subscriptions = this.repository.getSubscriptions();
         FlowAdapter deferred = new FlowAdapter(subscriptions, 0);
         // Holds 0 until MappedFlow first emits.
-        this.results = K_2.m(deferred, S_2.i(this), N_2.a(2), 0);
+        this.results = FlowKt.stateIn(deferred, S_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
     }
 
     public final boolean getSearchActive() {

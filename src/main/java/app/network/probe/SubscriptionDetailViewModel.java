@@ -1,7 +1,8 @@
 package app.network.probe;
 
-import S3.K_2;
-import S3.N_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
@@ -15,7 +16,7 @@ import p0.c0_2;
 
 public final class SubscriptionDetailViewModel extends ViewModel {
     public final SubscriptionRepository repository;
-    public final S3.F_2 subscription;
+    public final StateFlow subscription;
 
     public final long subscriptionId;
     public final c0_2 _loading;
@@ -30,14 +31,14 @@ public final class SubscriptionDetailViewModel extends ViewModel {
 
         // Holds null until the first emission, and again whenever the subscription flow yields
         // null.
-        this.subscription = K_2.m(
-                new S3.B_2(
+        this.subscription = FlowKt.stateIn(
+                FlowKt.combine(
                         subscription,
                         activeId,
                         new SubscriptionMapper(3, null, 0)
                 ),
                 S_2.i(this),
-                N_2.a(2),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 null
         );
 

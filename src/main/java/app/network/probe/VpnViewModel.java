@@ -1,13 +1,16 @@
 package app.network.probe;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-
-import S3.K_2;
-import S3.N_2;
-import S3.V_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -42,20 +45,20 @@ import net.obdaria.vpn.VpnStateStore;
  * starts connections and finishes one after the VPN permission dialog.
  */
 public final class VpnViewModel extends ViewModel {
-    public final V_2 vpnStatus = K_2.c(UnknownIp.INSTANCE);
-    public final S3.F_2 vpnStatusFlow = new S3.F_2(vpnStatus);
-    public final V_2 activeSubscriptionId = K_2.c(null);
-    public final S3.F_2 activeSubscriptionIdFlow = new S3.F_2(activeSubscriptionId);
-    public final V_2 errorMessage = K_2.c(null);
-    public final S3.F_2 errorMessageFlow = new S3.F_2(errorMessage);
-    public final S3.F_2 subscriptionsState;
+    public final MutableStateFlow vpnStatus = StateFlowKt.MutableStateFlow(UnknownIp.INSTANCE);
+    public final StateFlow vpnStatusFlow = FlowKt.asStateFlow(vpnStatus);
+    public final MutableStateFlow activeSubscriptionId = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow activeSubscriptionIdFlow = FlowKt.asStateFlow(activeSubscriptionId);
+    public final MutableStateFlow errorMessage = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow errorMessageFlow = FlowKt.asStateFlow(errorMessage);
+    public final StateFlow subscriptionsState;
     public final kotlinx.coroutines.channels.Channel eventChannel = kotlinx.coroutines.channels.ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
-    public final S3.b_2 events = new S3.b_2(eventChannel, false);
+    public final Flow events = FlowKt.receiveAsFlow(eventChannel);
 
     public final SubscriptionRepository repository;
     public final VpnConnector connector;
     public final ConfigStore configStore;
-    public final S3.F_2 vpnState;
+    public final StateFlow vpnState;
     public Job collectJob;
     public Job connectJob;
     // Connection waiting for the result of the VPN permission dialog.
@@ -69,7 +72,7 @@ public final class VpnViewModel extends ViewModel {
         // Combines the subscription list with the active id through SubscriptionMapper kind 1.
         // Until that first emits, readers see the initial state with its flag set to true; every
         // mapped state sets it to false.
-        this.subscriptionsState = K_2.m(new S3.B_2(this.repository.getSubscriptions(), this.repository.getActiveSubscriptionId(), new SubscriptionMapper(3, null, 1)), S_2.i(this), N_2.a(2), new SubscriptionsState(true, kotlin.collections.CollectionsKt.emptyList(), null));
+        this.subscriptionsState = FlowKt.stateIn(FlowKt.combine(this.repository.getSubscriptions(), this.repository.getActiveSubscriptionId(), new SubscriptionMapper(3, null, 1)), S_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SubscriptionsState(true, kotlin.collections.CollectionsKt.emptyList(), null));
         // Both collectors are started once per view model, from the constructor.
         BuildersKt.launch(S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectVpnStatus(this, null));
         BuildersKt.launch(S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectSubscriptionIds(this, null));
@@ -82,7 +85,7 @@ public final class VpnViewModel extends ViewModel {
         Object obj;
         // Reads the current value, which may still be the initial state. The first item marked
         // active wins, and if none is marked, nothing happens.
-        Iterator it = ((SubscriptionsState) this.subscriptionsState.N.getValue()).subscriptions.iterator();
+        Iterator it = ((SubscriptionsState) this.subscriptionsState.getValue()).subscriptions.iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;

@@ -1,6 +1,6 @@
 package net.obdaria.data;
 
-import S3.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public interface SubscriptionDao {
 
     Object getAll(Continuation<? super List<Subscription>> $completion);
 
-    g_2<Subscription> observeById(long id);
+    Flow<Subscription> observeById(long id);
 
-    g_2<List<Subscription>> observeAll();
+    Flow<List<Subscription>> observeAll();
 }

@@ -1,6 +1,7 @@
 package net.obdaria.data;
 
-import S3.g_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -300,11 +301,11 @@ public final class SubscriptionDao_Impl implements SubscriptionDao {
      * named below. Unlike getAll, call only closes its cursor; the statement is released in
      * finalize, so the same bound statement serves every run of call.
      */
-    public g_2<List<Subscription>> observeAll() {
+    public Flow<List<Subscription>> observeAll() {
         // This is the same query text as getAll; the two orderings stay in step only if both are
         // edited together.
         final x_2 _statement = x_2.e("SELECT * FROM subscriptions ORDER BY addedAt DESC", 0);
-        return new c4.e_2(new androidx.room.e_2(this.__db, new String[] { "subscriptions" }, new Callable<List<Subscription>>() {
+        return FlowKt.flow(new androidx.room.e_2(this.__db, new String[] { "subscriptions" }, new Callable<List<Subscription>>() {
             public List<Subscription> call() {
                 Cursor _cursor = E.j.V(SubscriptionDao_Impl.this.__db, _statement);
                 try {
@@ -367,10 +368,10 @@ public final class SubscriptionDao_Impl implements SubscriptionDao {
      * The id is bound once, when the flow is built, so observing another id needs a new call. The
      * emitted value is null while no row has this id.
      */
-    public g_2<Subscription> observeById(long id) {
+    public Flow<Subscription> observeById(long id) {
         final x_2 _statement = x_2.e("SELECT * FROM subscriptions WHERE id = ?", 1);
         _statement.y(id, 1);
-        return new c4.e_2(new androidx.room.e_2(this.__db, new String[] { "subscriptions" }, new Callable<Subscription>() {
+        return FlowKt.flow(new androidx.room.e_2(this.__db, new String[] { "subscriptions" }, new Callable<Subscription>() {
             public Subscription call() {
                 Cursor _cursor = E.j.V(SubscriptionDao_Impl.this.__db, _statement);
                 try {

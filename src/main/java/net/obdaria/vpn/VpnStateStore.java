@@ -4,16 +4,17 @@
  */
 package net.obdaria.vpn;
 
-import S3.F_2;
-import S3.K_2;
-import S3.V_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class VpnStateStore {
-    public static final V_2 state = K_2.c(VpnActionDisconnect.INSTANCE);
-    public static final F_2 readOnlyState = new F_2(state);
+    public static final MutableStateFlow state = StateFlowKt.MutableStateFlow(VpnActionDisconnect.INSTANCE);
+    public static final StateFlow readOnlyState = FlowKt.asStateFlow(state);
 
     public static void setState(VpnState value) {
-        V_2 flow = state;
-        flow.j(null, value);
+        MutableStateFlow flow = state;
+        flow.setValue(value);
     }
 }

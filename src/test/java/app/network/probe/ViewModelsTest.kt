@@ -42,10 +42,10 @@ class ViewModelsTest {
 
     /** Subscribes to the state flow until the test ends, as a screen does, and runs the main looper until it holds a value that [done] accepts. */
     @Suppress("UNCHECKED_CAST")
-    private fun <T> awaitState(flow: S3.F_2, done: (T) -> Boolean): T {
+    private fun <T> awaitState(flow: kotlinx.coroutines.flow.StateFlow<*>, done: (T) -> Boolean): T {
         screens.launch { flow.collect {} }
-        TestHost.idleUntil { (flow.N.value as T?)?.let(done) == true }
-        return flow.N.value as T
+        TestHost.idleUntil { (flow.value as T?)?.let(done) == true }
+        return flow.value as T
     }
 
     @Test

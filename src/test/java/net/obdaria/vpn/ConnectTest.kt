@@ -72,7 +72,7 @@ class ConnectTest {
 
     /** Connects the active subscription, answering the permission dialog with [grant]. */
     private fun connect(grant: Boolean): ObdariaVpnService? {
-        idleUntil { (home.subscriptionsState.N.value as SubscriptionsState).subscriptions.isNotEmpty() }
+        idleUntil { (home.subscriptionsState.value as SubscriptionsState).subscriptions.isNotEmpty() }
         val permission = screen.async { home.events.first() }
         home.connectActive()
         idleUntil { permission.isCompleted }
@@ -112,7 +112,7 @@ class ConnectTest {
     @Test
     fun anExpiredSubscriptionDoesNotConnect() {
         publish("2020-01-01T00:00:00Z", JSONObject().put("log", "none"))
-        idleUntil { (home.subscriptionsState.N.value as SubscriptionsState).subscriptions.isNotEmpty() }
+        idleUntil { (home.subscriptionsState.value as SubscriptionsState).subscriptions.isNotEmpty() }
         home.connectActive()
         idleUntil { VpnStateStore.state.value == VpnState.Expired }
         assertNull(shadowOf(TestHost.context as android.app.Application).nextStartedService)
