@@ -8,7 +8,7 @@ public final class b_2 implements kotlin.properties.ReadOnlyProperty {
     public final kotlin.jvm.functions.Function1 a;
     public kotlinx.coroutines.CoroutineScope b;
     public final Object c = new Object();
-    public volatile Y1.h_2 d;
+    public volatile androidx.datastore.preferences.core.PreferenceDataStore d;
 
     public b_2(kotlin.jvm.functions.Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.a = produceMigrations;

@@ -2,7 +2,7 @@ package storage;
 
 import kotlin.jvm.internal.Lambda;
 
-import d2.W_2;
+import androidx.datastore.core.SingleProcessCoordinator;
 
 import x4.n_2;
 import x4.x_2;
@@ -17,7 +17,7 @@ public final class PathMapper extends Lambda<Object> implements kotlin.jvm.funct
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((n_2) obj2, "<anonymous parameter 1>");
         // The second argument is only null-checked and never used; the result depends on the path
         // alone.
-        return new W_2(x.b_2.d(path.N.p(), true).N.p());
+        return new SingleProcessCoordinator(x.b_2.d(path.N.p(), true).N.p());
     }
 
     public PathMapper(int i) {

@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-import d2.M_2;
-import d2.h_2;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStore;
 
 import java.util.List;
 
@@ -43,11 +43,11 @@ public abstract class DataStoreKt {
      * The unlocked read is the fast path once the instance exists; the lock is taken only while it
      * is still null.
      */
-    static final h_2 getDataStore(Context context) {
+    static final DataStore getDataStore(Context context) {
         g2.b_2 delegate = (g2.b_2) dataStore$delegate;
-        Y1.h_2 instance = delegate.d;
+        PreferenceDataStore instance = delegate.d;
         if (instance == null) {
-            Y1.h_2 created;
+            PreferenceDataStore created;
             // Builds the shared instance once, under the delegate's lock.
             synchronized (delegate.c) {
                 // Re-checked under the lock so that two callers arriving together build only one
@@ -63,9 +63,9 @@ public abstract class DataStoreKt {
                     storage.OkioStorage storage = new storage.OkioStorage(n_2.a, new D2.h_2(28, fileLambda));
                     com.google.android.material.datepicker.c_2 handler = new com.google.android.material.datepicker.c_2(1);
                     List migrationList = j.O(new d2.d_2(migrations, null));
-                    M_2 store = new M_2(storage, migrationList, handler, scope);
-                    Y1.h_2 inner = new Y1.h_2(store);
-                    delegate.d = new Y1.h_2(inner);
+                    DataStoreImpl store = new DataStoreImpl(storage, migrationList, handler, scope);
+                    PreferenceDataStore inner = new PreferenceDataStore(store);
+                    delegate.d = new PreferenceDataStore(inner);
                 }
                 // Read back after the check so a caller that lost the race returns the instance
                 // the other one built.
