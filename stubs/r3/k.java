@@ -1,11 +1,11 @@
 // Stand-in for kotlin.SafePublicationLazyImpl (invented name r3.k). The callers set its fields N (initializer)
-// and O (value, n_2.a until computed) directly, so it keeps them itself: the initializer may run more than once
+// and O (value, UNINITIALIZED_VALUE until computed) directly, so it keeps them itself: the initializer may run more than once
 // in a race, the first value stored wins.
 package r3;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class k implements d_2 {
+public final class k implements kotlin.Lazy {
     private static final AtomicReferenceFieldUpdater<k, Object> VALUE =
             AtomicReferenceFieldUpdater.newUpdater(k.class, Object.class, "O");
 
@@ -18,13 +18,13 @@ public final class k implements d_2 {
     @Override
     public Object getValue() {
         Object value = O;
-        if (value != n_2.a) {
+        if (value != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             return value;
         }
         kotlin.jvm.internal.Lambda initializer = N;
         if (initializer != null) {
             Object created = ((kotlin.jvm.functions.Function0) initializer).invoke();
-            if (VALUE.compareAndSet(this, n_2.a, created)) {
+            if (VALUE.compareAndSet(this, kotlin.UNINITIALIZED_VALUE.INSTANCE, created)) {
                 N = null;
                 return created;
             }
@@ -34,7 +34,7 @@ public final class k implements d_2 {
 
     @Override
     public boolean isInitialized() {
-        return O != n_2.a;
+        return O != kotlin.UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.UnsafeLazyImpl (invented name r3.p_2). The callers set its fields N (initializer) and
-// O (value, n_2.a until computed) directly, so it keeps them itself; no locking, as in the real one.
+// O (value, UNINITIALIZED_VALUE until computed) directly, so it keeps them itself; no locking, as in the real one.
 package r3;
 
-public final class p_2 implements d_2 {
+public final class p_2 implements kotlin.Lazy {
     public kotlin.jvm.internal.Lambda N;
     public Object O;
 
@@ -11,7 +11,7 @@ public final class p_2 implements d_2 {
 
     @Override
     public Object getValue() {
-        if (O == n_2.a) {
+        if (O == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             O = ((kotlin.jvm.functions.Function0) N).invoke();
             N = null;
         }
@@ -20,7 +20,7 @@ public final class p_2 implements d_2 {
 
     @Override
     public boolean isInitialized() {
-        return O != n_2.a;
+        return O != kotlin.UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override

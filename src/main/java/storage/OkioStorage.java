@@ -2,7 +2,7 @@ package storage;
 
 import java.util.LinkedHashSet;
 
-import r3.l_2;
+import kotlin.Lazy;
 
 import app.util.AppHelpers;
 
@@ -18,7 +18,7 @@ public final class OkioStorage implements androidx.datastore.core.Storage {
     public final n_2 fileSystem;
     public final kotlin.jvm.functions.Function2 producer;
     public final D2.h_2 producePath;
-    public final l_2 lazyPath;
+    public final Lazy lazyPath;
 
     public OkioStorage(n_2 fileSystem, D2.h_2 producePath) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");

@@ -20,19 +20,19 @@ import net.obdaria.vpn.R;
 public final class AppContainer {
     public final Context context;
     public final SubscriptionPrefs prefs;
-    public final r3.l_2 repository;
-    public final r3.l_2 connector;
-    public final r3.l_2 configStore;
+    public final kotlin.Lazy repository;
+    public final kotlin.Lazy connector;
+    public final kotlin.Lazy configStore;
 
     public AppContainer(Context context) {
         this.context = context.getApplicationContext();
         this.prefs = new SubscriptionPrefs(this.context);
-        this.repository = new r3.l_2(() -> new SubscriptionRepository(
+        this.repository = kotlin.LazyKt.lazy(() -> new SubscriptionRepository(
                 AppDatabase.Companion.get(this.context).subscriptionDao(), new TokenCipher(), prefs,
                 () -> new ConfigDecoder(new DohResolver(new k4.r_2(new k4.q_2()), java.util.Arrays.asList(this.context.getResources().getStringArray(R.array.doh_resolvers))),
                         android.util.Base64.decode(this.context.getString(R.string.token_key), 0))));
-        this.connector = new r3.l_2(() -> new VpnConnector(this.context));
-        this.configStore = new r3.l_2(() -> new ConfigStore());
+        this.connector = kotlin.LazyKt.lazy(() -> new VpnConnector(this.context));
+        this.configStore = kotlin.LazyKt.lazy(() -> new ConfigStore());
     }
 
     public final SubscriptionRepository getSubscriptionRepository() {

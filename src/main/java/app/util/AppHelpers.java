@@ -108,7 +108,6 @@ import p0.f0_2;
 import p0.j0;
 import p0.x_2;
 
-import r3.n_2;
 
 import status.SubscriptionStatus;
 import app.network.probe.ComposeLambda;
@@ -468,22 +467,22 @@ public abstract class AppHelpers implements k1.e_2 {
     }
 
     /**
-     * Picks by mode.ordinal(): 0 gives r3.l_2, and 1 gives r3.k and 2 gives r3.p_2, both with O
-     * starting as n_2.a. Any other ordinal throws kotlin.NoWhenBranchMatchedException.
+     * Picks by mode.ordinal(): 0 gives kotlin.lazy(initializer), and 1 gives r3.k and 2 gives r3.p_2,
+     * both with O starting as UNINITIALIZED_VALUE. Any other ordinal throws kotlin.NoWhenBranchMatchedException.
      */
-    public static r3.d_2 createLazy(r3.e_2 mode, kotlin.jvm.functions.Function0 initializer) {
-        n_2 uninitialized = n_2.a;
+    public static kotlin.Lazy createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.UNINITIALIZED_VALUE uninitialized = kotlin.UNINITIALIZED_VALUE.INSTANCE;
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
-            return new r3.l_2(initializer);
+            return kotlin.LazyKt.lazy(initializer);
         }
         if (ordinal == 1) {
-            r3.k synchronizedLazy = new r3.k();
-            // The cast throws ClassCastException if initializer is not an kotlin.jvm.internal.Lambda; the same holds
+            r3.k publicationLazy = new r3.k();
+            // The cast throws ClassCastException if initializer is not a kotlin.jvm.internal.Lambda; the same holds
             // for ordinal 2.
-            synchronizedLazy.N = (kotlin.jvm.internal.Lambda) initializer;
-            synchronizedLazy.O = uninitialized;
-            return synchronizedLazy;
+            publicationLazy.N = (kotlin.jvm.internal.Lambda) initializer;
+            publicationLazy.O = uninitialized;
+            return publicationLazy;
         }
         if (ordinal == 2) {
             r3.p_2 unsafeLazy = new r3.p_2();
@@ -495,11 +494,11 @@ public abstract class AppHelpers implements k1.e_2 {
     }
 
     /**
-     * Gives the same r3.l_2 that createLazy returns for ordinal 0.
+     * Gives the same synchronized lazy that createLazy returns for ordinal 0.
      */
-    public static r3.l_2 synchronizedLazy(kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy synchronizedLazy(kotlin.jvm.functions.Function0 initializer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "initializer");
-        return new r3.l_2(initializer);
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /**
@@ -962,7 +961,7 @@ public abstract class AppHelpers implements k1.e_2 {
         } else {
             ObdariaExtraColors colors = (ObdariaExtraColors) composer.k(ThemePreview.localExtraColors);
             int ordinal = subscription.status.ordinal();
-            r3.g_2 statusPair;
+            kotlin.Pair statusPair;
             // Ordinal 0 uses muted, 1 accent, 2 warning and 3 danger. Any other ordinal throws
             // kotlin.NoWhenBranchMatchedException after closing the group it opened.
             if (ordinal != 0) {
@@ -977,14 +976,14 @@ public abstract class AppHelpers implements k1.e_2 {
                         String statusLabel = A.f_2.b0(2131755342, composer);
                         long color = colors.danger;
                         v_2 boxedColor = new v_2(color);
-                        statusPair = new r3.g_2(statusLabel, boxedColor);
+                        statusPair = new kotlin.Pair(statusLabel, boxedColor);
                         composer.q(false);
                     } else {
                         composer.S(-1884623687);
                         String statusLabel = A.f_2.b0(2131755343, composer);
                         long color = colors.warn;
                         v_2 boxedColor = new v_2(color);
-                        statusPair = new r3.g_2(statusLabel, boxedColor);
+                        statusPair = new kotlin.Pair(statusLabel, boxedColor);
                         composer.q(false);
                     }
                 } else {
@@ -992,7 +991,7 @@ public abstract class AppHelpers implements k1.e_2 {
                     String statusLabel = A.f_2.b0(2131755341, composer);
                     long color = colors.cyan;
                     v_2 boxedColor = new v_2(color);
-                    statusPair = new r3.g_2(statusLabel, boxedColor);
+                    statusPair = new kotlin.Pair(statusLabel, boxedColor);
                     composer.q(false);
                 }
             } else {
@@ -1000,11 +999,11 @@ public abstract class AppHelpers implements k1.e_2 {
                 String statusLabel = A.f_2.b0(2131755344, composer);
                 long color = colors.textMuted;
                 v_2 boxedColor = new v_2(color);
-                statusPair = new r3.g_2(statusLabel, boxedColor);
+                statusPair = new kotlin.Pair(statusLabel, boxedColor);
                 composer.q(false);
             }
-            String statusText = (String) statusPair.N;
-            long statusColor = ((v_2) statusPair.O).a;
+            String statusText = (String) statusPair.getFirst();
+            long statusColor = ((v_2) statusPair.getSecond()).a;
             B0.p_2 fullWidth = androidx.compose.foundation.layout.b_2.b(B0.m_2.a, 1.0F);
             B0.p_2 bordered = R0.c_2.k(1, colors.border, fullWidth, ThemePreview.shapes.c);
             Z.t_2 columnPolicy = r_2.a(Z.j.b, B0.b_2.Y, composer, 0);
@@ -1734,7 +1733,7 @@ public abstract class AppHelpers implements k1.e_2 {
                 }
                 return;
             }
-            r3.g_2 badge;
+            kotlin.Pair badge;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
@@ -1746,14 +1745,14 @@ public abstract class AppHelpers implements k1.e_2 {
                     String badgeLabel = A.f_2.b0(2131755301, composer);
                     long color = colors.danger;
                     v_2 boxedColor = new v_2(color);
-                    badge = new r3.g_2(badgeLabel, boxedColor);
+                    badge = new kotlin.Pair(badgeLabel, boxedColor);
                     composer.q(false);
                 } else {
                     composer.S(-2005566835);
                     String badgeLabel = A.f_2.b0(2131755302, composer);
                     long color = colors.warn;
                     v_2 boxedColor = new v_2(color);
-                    badge = new r3.g_2(badgeLabel, boxedColor);
+                    badge = new kotlin.Pair(badgeLabel, boxedColor);
                     composer.q(false);
                 }
             } else {
@@ -1761,11 +1760,11 @@ public abstract class AppHelpers implements k1.e_2 {
                 String badgeLabel = A.f_2.b0(2131755300, composer);
                 long color = colors.cyan;
                 v_2 boxedColor = new v_2(color);
-                badge = new r3.g_2(badgeLabel, boxedColor);
+                badge = new kotlin.Pair(badgeLabel, boxedColor);
                 composer.q(false);
             }
-            String label = (String) badge.N;
-            long color = ((v_2) badge.O).a;
+            String label = (String) badge.getFirst();
+            long color = ((v_2) badge.getSecond()).a;
             // The border uses v_2.b with 0.3F and the fill v_2.b with 0.06F, both applied to the
             // same status color as the text.
             long borderColor = v_2.b(0.3F, color);

@@ -16,11 +16,11 @@ public abstract class CommandLineArgs {
 
     // Strategy presets; the table is built but not kept.
     static {
-        s3.y_2.O(
-                new r3.g_2("split", "-s 5+s"),
-                new r3.g_2("disorder", "-d 5+s"),
-                new r3.g_2("fake", "-f 5+s -t 8"),
-                new r3.g_2("auto", "-A torst -s 5+s")
+        kotlin.collections.MapsKt.mapOf(
+                new kotlin.Pair("split", "-s 5+s"),
+                new kotlin.Pair("disorder", "-d 5+s"),
+                new kotlin.Pair("fake", "-f 5+s -t 8"),
+                new kotlin.Pair("auto", "-A torst -s 5+s")
         );
     }
 
