@@ -14,8 +14,8 @@ public final class LoadContinuation extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
         // The sign bit tells readScope this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
         // The fields above carry connection and scope state across suspension points.

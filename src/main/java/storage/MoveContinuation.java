@@ -17,8 +17,8 @@ public final class MoveContinuation extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
         // The sign bit marks a resumption; writeData reloads both sinks from these fields.
         this.label |= Integer.MIN_VALUE;
         return this.receiver.writeData(null, this);

@@ -11,10 +11,10 @@ public final class PathMapper extends Lambda<Object> implements kotlin.jvm.funct
     public static final PathMapper INSTANCE = new PathMapper(2);
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        x_2 path = (x_2) obj;
+    public final Object invoke(Object pathArgument, Object fileSystem) {
+        x_2 path = (x_2) pathArgument;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((n_2) obj2, "<anonymous parameter 1>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((n_2) fileSystem, "<anonymous parameter 1>");
         // The second argument is only null-checked and never used; the result depends on the path
         // alone.
         return new SingleProcessCoordinator(x.b_2.d(path.N.p(), true).N.p());

@@ -15,8 +15,8 @@ public final class ReadContinuation extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
         // Setting the sign bit marks this as a resumed call, so readData continues from the saved
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;

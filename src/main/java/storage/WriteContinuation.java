@@ -17,8 +17,8 @@ public final class WriteContinuation extends kotlin.coroutines.jvm.internal.Cont
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
         // The sign bit marks a resumption, so writeScope restores action, tempPath and value from
         // here.
         this.label |= Integer.MIN_VALUE;

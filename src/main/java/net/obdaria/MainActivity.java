@@ -194,21 +194,21 @@ public final class MainActivity extends CompatActivity {
      * Composable root. It picks the initial language and draws the screen inside a surface of the
      * theme's cyan color.
      */
-    public final void content(int $changed, ComposeContext $composer) {
-        $composer.startRestartGroup(1866740539);
-        // Skips only when bits 0-1 come out as 2. For example, with $changed 0, an unchanged
+    public final void content(int changed, ComposeContext composer) {
+        composer.startRestartGroup(1866740539);
+        // Skips only when bits 0-1 come out as 2. For example, with changed 0, an unchanged
         // instance gives 2 and may skip, while a changed one gives 0 and recomposes.
-        if (((($composer.changedInstance(this) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((((composer.changedInstance(this) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LocalKey configurationLocal = AndroidCompositionLocals_androidKt.a;
             // Only the first locale decides. A list of German then Russian yields "en".
-            String systemLanguage = ((Configuration) $composer.consume(configurationLocal)).getLocales().get(0).getLanguage();
-            $composer.startReplaceGroup(-1654452258);
+            String systemLanguage = ((Configuration) composer.consume(configurationLocal)).getLocales().get(0).getLanguage();
+            composer.startReplaceGroup(-1654452258);
             // Languages other than Russian and Arabic fall back to English.
             String initialLanguage = !"ru".equals(systemLanguage) && !"ar".equals(systemLanguage) ? "en"
-                    : ((Configuration) $composer.consume(configurationLocal)).getLocales().get(0).getLanguage();
-            $composer.endGroup(false);
+                    : ((Configuration) composer.consume(configurationLocal)).getLocales().get(0).getLanguage();
+            composer.endGroup(false);
             ModifierChain backgroundModifier = Modifiers.chain(
                     Modifiers.chain(b_2.b, new InsetsLambda(3, 1)),
                     new InsetsLambda(3, 0)
@@ -217,15 +217,15 @@ public final class MainActivity extends CompatActivity {
             ComposableBlock screen = ComposableBlocks.rememberBlock(
                     -1794141610,
                     new ScreenLambda(this, 0, initialLanguage),
-                    $composer
+                    composer
             );
             LocalKey elevationKey = ElevationLocals.absoluteTonalElevation;
             StaticLocalKey schemeKey = ColorSchemeLocals.colorScheme;
-            $composer.startReplaceGroup(-1680936624);
+            composer.startReplaceGroup(-1680936624);
             // The first scheme role equal to the surface color decides the content color, so when
             // two roles share a color the earlier one wins. Surface and its bright and container
             // variants keep onSurface, and no match gives unspecified.
-            ColorPalette scheme = (ColorPalette) $composer.consume(ColorSchemeLocals.colorScheme);
+            ColorPalette scheme = (ColorPalette) composer.consume(ColorSchemeLocals.colorScheme);
             long primary = scheme.primary;
             long onColor = scheme.onSurface;
             if (ColorValue.sameColor(primaryArgb, primary)) {
@@ -262,15 +262,15 @@ public final class MainActivity extends CompatActivity {
             }
             // 16 is the unspecified color; the surrounding content color is used then.
             long contentColor = onColor == 16L
-                    ? ((ColorValue) $composer.consume(ContentColorLocals.contentColor)).value
+                    ? ((ColorValue) composer.consume(ContentColorLocals.contentColor)).value
                     : onColor;
-            $composer.endGroup(false);
+            composer.endGroup(false);
             ProvidedEntry[] entries = new ProvidedEntry[2];
             // The surface adds no tonal elevation of its own. Content sees the ambient absolute
             // elevation unchanged, e.g. 0 dp from above stays 0 dp.
             float tonalElevation = 0;
             LocalKey absoluteElevationLocal = ElevationLocals.absoluteTonalElevation;
-            float absoluteElevation = ((DpValue) $composer.consume(absoluteElevationLocal)).value + tonalElevation;
+            float absoluteElevation = ((DpValue) composer.consume(absoluteElevationLocal)).value + tonalElevation;
             // Both values are provided to the surface's content, so everything inside reads this
             // content color and elevation.
             entries[0] = ContentColorLocals.contentColor.provides(new ColorValue(contentColor));
@@ -278,14 +278,14 @@ public final class MainActivity extends CompatActivity {
             LocalProviders.provideAll(entries, ComposableBlocks.rememberBlock(
                     -70914509,
                     new SurfaceContent(backgroundModifier, BasicShapes.rectangle, primaryArgb, absoluteElevation, tonalElevation, screen),
-                    $composer
-            ), $composer, 56);
+                    composer
+            ), composer, 56);
         }
-        // A returned scope gets a lambda holding this activity and $changed, so this group can be
+        // A returned scope gets a lambda holding this activity and changed, so this group can be
         // re-run on its own. A null scope needs none.
-        RestartScope scope = $composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RestartLambda(this, $changed, 0);
+            scope.updateScope = new RestartLambda(this, changed, 0);
         }
     }
 }

@@ -33,8 +33,8 @@ public final class ByeDpiController {
                     // Stopping the loop first lets the thread inside jniStartProxy return, so the
                     // join below can finish within its limit.
                     proxy.jniStopProxy(proxyHandle);
-                } catch (Throwable _t) {
-                    kotlin.ResultKt.createFailure(_t);
+                } catch (Throwable error) {
+                    kotlin.ResultKt.createFailure(error);
                 }
                 // Reset even if the native stop threw, so a later stop does not use this
                 // descriptor again.
@@ -44,15 +44,15 @@ public final class ByeDpiController {
                 // join waits at most 2000 ms and does not stop the thread. If the thread is still
                 // alive, its reference is dropped anyway.
                 if (thread != null) thread.join(2000L);
-            } catch (Throwable _t) {
-                kotlin.ResultKt.createFailure(_t);
+            } catch (Throwable error) {
+                kotlin.ResultKt.createFailure(error);
             }
             thread = null;
             try {
                 // Released last, after the proxy loop has been stopped and the thread joined.
                 proxy.jniStopProtect();
-            } catch (Throwable _t) {
-                kotlin.ResultKt.createFailure(_t);
+            } catch (Throwable error) {
+                kotlin.ResultKt.createFailure(error);
             }
             Log.i("ObdariaByeDpi", "ByeDPI stopped");
         }

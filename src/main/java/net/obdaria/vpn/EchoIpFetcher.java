@@ -21,14 +21,14 @@ import org.json.JSONObject;
  */
 public final class EchoIpFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // A new instance per call means no state carries over from one lookup to the next.
         return new EchoIpFetcher(2, completion);
     }
 
     @Override
-    public final Object invoke(Object p_1, Object p_2) {
-        return ((EchoIpFetcher) create((kotlinx.coroutines.CoroutineScope) p_1, (kotlin.coroutines.Continuation) p_2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((EchoIpFetcher) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -108,20 +108,20 @@ public final class EchoIpFetcher extends kotlin.coroutines.jvm.internal.SuspendL
                 String country = json.optString("country", "");
                 kotlin.jvm.internal.Intrinsics.checkNotNull(country);
                 lookup = new IpLookupResult(ip, country);
-            } catch (Throwable tmp) {
+            } catch (Throwable failure) {
                 try {
-                    throw tmp;
+                    throw failure;
                 } finally {
-                    kotlin.io.CloseableKt.closeFinally(response, tmp);
+                    kotlin.io.CloseableKt.closeFinally(response, failure);
                 }
             }
             // This explicit close runs only on the success path, once lookup has been built.
             response.close();
             return lookup;
-        } catch (Throwable tmp) {
+        } catch (Throwable failure) {
             // Failures such as JSONException or IllegalStateException reach the caller as they
             // are, not wrapped.
-            throw rethrow(tmp);
+            throw rethrow(failure);
         }
     }
 
