@@ -1151,7 +1151,7 @@ abstract class ComposeHelpers {
                 Effects.set(NodeSetters.SET_MODIFIER, materialized, composer)
                 // Text content and color come from a string resource and a fixed ARGB constant.
                 // Only the body text style follows the theme.
-                val message = UiUtils.stringResource(2131755097, composer)
+                val message = UiUtils.stringResource(R.string.warning_connection_failed, composer)
                 val style = (composer.consume(Locals.TYPE_SCALE) as TypeScale).bodyLarge
                 Texts.text(
                     message, null, Colors.fromArgb(4294948020L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1291,7 +1291,7 @@ abstract class ComposeHelpers {
                     NodeUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 Effects.set(NodeSetters.SET_MODIFIER, materialized, composer)
-                val firstLabel = UiUtils.stringResource(2131755130, composer)
+                val firstLabel = UiUtils.stringResource(R.string.footer_feedback, composer)
                 composer.startReplaceGroup(-991295191)
                 val contextChanged = composer.changedInstance(context)
                 var firstValue = composer.rememberedValue()
@@ -1314,7 +1314,7 @@ abstract class ComposeHelpers {
                     "\u00b7", androidx.compose.foundation.layout.a_2.g(root, 12f, 0.0F, 2), mutedColor, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, style, composer, 54, 65528
                 )
-                val secondLabel = UiUtils.stringResource(2131755132, composer)
+                val secondLabel = UiUtils.stringResource(R.string.footer_help, composer)
                 composer.startReplaceGroup(-991285398)
                 val contextChangedAgain = composer.changedInstance(context)
                 var secondValue = composer.rememberedValue()
@@ -1437,7 +1437,7 @@ abstract class ComposeHelpers {
                 } else {
                     // Every non-connected state starts from a default string. Disconnected keeps
                     // it, the other states replace it, and a state outside the known set throws.
-                    hint = UiUtils.stringResource(2131755119, composer)
+                    hint = UiUtils.stringResource(R.string.hint_disconnected, composer)
                     composer.startReplaceGroup(-742369726)
                     if (state == Disconnected) {
                         composer.startReplaceGroup(-1770248260)
@@ -1455,16 +1455,16 @@ abstract class ComposeHelpers {
                                     throw NoWhenBranchMatchedException()
                                 }
                                 composer.startReplaceGroup(-1770237917)
-                                hint = UiUtils.stringResource(2131755337, composer)
+                                hint = UiUtils.stringResource(R.string.phase_reconnecting, composer)
                                 composer.end(false)
                             } else {
                                 composer.startReplaceGroup(-1770241309)
-                                hint = UiUtils.stringResource(2131755335, composer)
+                                hint = UiUtils.stringResource(R.string.phase_establishing, composer)
                                 composer.end(false)
                             }
                         } else {
                             composer.startReplaceGroup(-1770244577)
-                            hint = UiUtils.stringResource(2131755336, composer)
+                            hint = UiUtils.stringResource(R.string.phase_fetching, composer)
                             composer.end(false)
                         }
                         composer.end(false)
@@ -1474,7 +1474,7 @@ abstract class ComposeHelpers {
                         hint = ""
                     } else if (state == Stopping) {
                         composer.startReplaceGroup(-1770232874)
-                        hint = UiUtils.stringResource(2131755121, composer)
+                        hint = UiUtils.stringResource(R.string.hint_stopping, composer)
                         composer.end(false)
                     } else {
                         if (state !is Failed) {
@@ -1483,7 +1483,7 @@ abstract class ComposeHelpers {
                             throw NoWhenBranchMatchedException()
                         }
                         composer.startReplaceGroup(-1770230700)
-                        hint = UiUtils.stringResource(2131755120, composer)
+                        hint = UiUtils.stringResource(R.string.hint_failed, composer)
                         composer.end(false)
                     }
                     composer.end(false)
@@ -1935,7 +1935,7 @@ abstract class ComposeHelpers {
                         androidx.compose.foundation.layout.b_2.f(root, 14f), colors.cyan, 1.5f, 0L, 0, composer,
                         390, 24
                     )
-                    val label = UiUtils.stringResource(2131755327, composer)
+                    val label = UiUtils.stringResource(R.string.speed_measuring, composer)
                     val style = (composer.consume(Locals.TYPE_SCALE) as TypeScale).bodyMedium
                     Texts.text(
                         label, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
@@ -1973,9 +1973,9 @@ abstract class ComposeHelpers {
                     // Speed is formatted to one decimal in the default locale and inserted into a
                     // resource string. The latency string is joined after a middle dot.
                     val speedText = String.format("%.1f", speed)
-                    val speedLabel = UiUtils.stringResourceArgs(2131755323, arrayOf<Any?>(speedText), composer)
+                    val speedLabel = UiUtils.stringResourceArgs(R.string.speed_download_format, arrayOf<Any?>(speedText), composer)
                     val summary = speedLabel + " \u00b7 " +
-                        UiUtils.stringResourceArgs(2131755325, arrayOf<Any?>(state.pingMillis), composer)
+                        UiUtils.stringResourceArgs(R.string.speed_ping_format, arrayOf<Any?>(state.pingMillis), composer)
                     val typeScale = Locals.TYPE_SCALE
                     val titleStyle = (composer.consume(typeScale) as TypeScale).titleSmall
                     Texts.text(
@@ -1987,11 +1987,11 @@ abstract class ComposeHelpers {
                     // resource text. An empty name leaves just the resource text.
                     if (server.length > 0) {
                         composer.startReplaceGroup(1750125237)
-                        detail = server + " \u00b7 " + UiUtils.stringResource(2131755326, composer)
+                        detail = server + " \u00b7 " + UiUtils.stringResource(R.string.speed_tap_to_retest, composer)
                         composer.end(false)
                     } else {
                         composer.startReplaceGroup(1750242510)
-                        detail = UiUtils.stringResource(2131755326, composer)
+                        detail = UiUtils.stringResource(R.string.speed_tap_to_retest, composer)
                         composer.end(false)
                     }
                     val detailStyle = (composer.consume(typeScale) as TypeScale).bodySmall
@@ -2005,7 +2005,7 @@ abstract class ComposeHelpers {
                     // A failure shows a clickable label that calls onStart, so the user can retry
                     // from the same place.
                     composer.startReplaceGroup(-154086155)
-                    val label = UiUtils.stringResource(2131755324, composer)
+                    val label = UiUtils.stringResource(R.string.speed_failed, composer)
                     val style = (composer.consume(Locals.TYPE_SCALE) as TypeScale).bodyMedium
                     val color = Colors.fromArgb(4294944550L)
                     val clickable = androidx.compose.foundation.a_2.e(root, false, null, onStart, 7)
@@ -2024,7 +2024,7 @@ abstract class ComposeHelpers {
                         throw NoWhenBranchMatchedException()
                     }
                     composer.startReplaceGroup(-153668709)
-                    val label = UiUtils.stringResource(2131755321, composer)
+                    val label = UiUtils.stringResource(R.string.speed_start, composer)
                     val style = (composer.consume(Locals.TYPE_SCALE) as TypeScale).labelLarge
                     val color = colors.cyan
                     Texts.text(
@@ -2144,7 +2144,7 @@ abstract class ComposeHelpers {
                     NodeUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 Effects.set(setModifier, columnMaterialized, composer)
-                val title = UiUtils.stringResourceArgs(2131755366, arrayOf<Any?>(notice.title), composer)
+                val title = UiUtils.stringResourceArgs(R.string.notice_title_format, arrayOf<Any?>(notice.title), composer)
                 val typeScale = Locals.TYPE_SCALE
                 val titleStyle = (composer.consume(typeScale) as TypeScale).titleSmall
                 Texts.text(
@@ -2165,7 +2165,7 @@ abstract class ComposeHelpers {
                 composer.end(true)
                 // The open and close controls are separate clickable texts, each with its own
                 // padding, calling onOpen and onDismiss respectively.
-                val openLabel = UiUtils.stringResource(2131755365, composer)
+                val openLabel = UiUtils.stringResource(R.string.notice_open, composer)
                 val openStyle = (composer.consume(typeScale) as TypeScale).labelLarge
                 val openColor = colors.cyan
                 Texts.text(
@@ -2242,7 +2242,7 @@ abstract class ComposeHelpers {
                             androidx.compose.foundation.layout.b_2.f(root, 12f), colors.textMuted, 1.5f, 0L, 0, composer,
                             390, 24
                         )
-                        val label = UiUtils.stringResource(2131755047, composer)
+                        val label = UiUtils.stringResource(R.string.ip_checking, composer)
                         val style = (composer.consume(Locals.TYPE_SCALE) as TypeScale).bodySmall
                         Texts.text(
                             label, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
@@ -2271,7 +2271,7 @@ abstract class ComposeHelpers {
                             NodeUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash)
                         }
                         Effects.set(NodeSetters.SET_MODIFIER, materialized, composer)
-                        val label = UiUtils.stringResource(2131755048, composer)
+                        val label = UiUtils.stringResource(R.string.ip_label, composer)
                         val typeScale = Locals.TYPE_SCALE
                         val labelStyle = (composer.consume(typeScale) as TypeScale).bodySmall
                         Texts.text(
@@ -2335,7 +2335,7 @@ abstract class ComposeHelpers {
                             "\u26a0", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             (composer.consume(typeScale) as TypeScale).bodySmall, composer, 6, 65534
                         )
-                        val label = UiUtils.stringResource(2131755049, composer)
+                        val label = UiUtils.stringResource(R.string.ip_check_failed, composer)
                         val style = (composer.consume(typeScale) as TypeScale).bodySmall
                         Texts.text(
                             label, null, Colors.fromArgb(4294944550L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

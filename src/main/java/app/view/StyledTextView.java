@@ -1,5 +1,7 @@
 package app.view;
 
+import net.obdaria.vpn.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -34,7 +36,7 @@ public final class StyledTextView extends Z_2 {
     @Override
     public final void setTextAppearance(Context context, int resId) {
         super.setTextAppearance(context, resId);
-        if (d_2.n0(context, 2130904089, true)) {
+        if (d_2.n0(context, R.attr.textAppearanceLineHeightEnabled, true)) {
             TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(resId, K2.a_2.q);
             // Index 1 is tried before index 2. Index 2 is read only when index 1 gives no size.
             int lineHeight = getFirstDimensionPixelSize(getContext(), obtainStyledAttributes, 1, 2);
