@@ -2,7 +2,7 @@
 package A;
 
 public final class f_2 {
-    // ---- layer ui-c: lifecycle-viewmodel-compose, lifecycle-runtime-compose, compose-ui resources ----
+    // lifecycle-viewmodel-compose, lifecycle-runtime-compose, compose-ui resources
 
     public static androidx.lifecycle.X_2 g0(Object modelClass, androidx.lifecycle.d0_2 owner, Object factory, Object extras, p0.p_2 composer) {
         return util.UiUtils.viewModel(modelClass, owner, factory, extras, composer);
@@ -20,7 +20,7 @@ public final class f_2 {
         return util.UiUtils.stringResourceArgs(id, formatArgs, composer);
     }
 
-    // ---- layer left: core Preconditions ----
+    // core Preconditions
 
     public static Object v(Object reference, String message) {
         return java.util.Objects.requireNonNull(reference, message);

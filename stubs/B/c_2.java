@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.reflect.KClass;
 
 public class c_2 {
-    // ---- layer ui-c: the same name is CameraX's LifecycleCameraRepository (lock b, cameras by key c) ----
+    // the same name is CameraX's LifecycleCameraRepository (lock b, cameras by key c)
     public final Object b = new Object();
     public final java.util.HashMap c = new java.util.HashMap();
     public final java.util.Set<Object> activeOwners = new java.util.HashSet<>();
@@ -49,7 +49,7 @@ public class c_2 {
         this.request = request;
     }
 
-    // ---- layer ui-b: androidx.core.provider.FontRequest (emoji2's font request) ----
+    // androidx.core.provider.FontRequest (emoji2's font request)
     public String providerAuthority;
     public String providerPackage;
     public String query;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (invented name C.X_2); kind 3 okhttp3.Headers.Builder, handing on to the real one; kind 1 Compose's PathBuilder (layer ui-a).
+// Stand-in for an R8-merged class (invented name C.X_2); kind 3 okhttp3.Headers.Builder, handing on to the real one; kind 1 Compose's PathBuilder.
 package C;
 
 public class X_2 {
@@ -33,7 +33,7 @@ public class X_2 {
         return new k4.l_2(headersBuilder().build());
     }
 
-    // Kind 1: androidx.compose.ui.graphics.vector.PathBuilder (layer ui-a)
+    // Kind 1: androidx.compose.ui.graphics.vector.PathBuilder
 
     /** the path nodes built so far */
     public final java.util.ArrayList N = new java.util.ArrayList();

@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    // ---- layer left: foundation LazyList (LazyColumn's body) ----
+    // foundation LazyList (LazyColumn's body)
 
     /** LazyList: a "LazyColumn" node whose items are all composed in order (nothing is measured or scrolled). */
     public static void g(int changed, int changed1, B0.e_2 horizontalAlignment, B0.p_2 modifier, kotlin.jvm.functions.Function1 content, X.m_2 flingBehavior,

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function3;
 
 public class c_2 {
-    // ---- layer ui-c: activity-result contract type, lazy saveable holder, main executor ----
+    // activity-result contract type, lazy saveable holder, main executor
 
     /** LazySaveableStateHolderProvider: runs the content with a holder (nothing is saved here). */
     public static void d(Object content, p0.p_2 composer, int changed) {
@@ -19,7 +19,7 @@ public class c_2 {
         return context.getMainExecutor();
     }
 
-    // ---- layer ui-a: border, sp, main-thread check ----
+    // border, sp, main-thread check
 
     /** Modifier.border(width, color, shape) as a plain value. */
     public static B0.p_2 k(float width, long color, B0.p_2 mod, Object shape) {

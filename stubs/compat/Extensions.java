@@ -1,11 +1,11 @@
-// Stand-in for a merged static holder (Kotlin name compat.Extensions): Modifier.border, TextUnit.isUnspecified, HandlerCompat.createAsync (layer ui-a); the app's StatusTitle belongs to the app.
+// Stand-in for a merged static holder (Kotlin name compat.Extensions): Modifier.border, TextUnit.isUnspecified, HandlerCompat.createAsync; the app's StatusTitle belongs to the app.
 package compat;
 
 import android.os.Handler;
 import android.os.Looper;
 
 public final class Extensions {
-    // ---- layer ui-a: border, isUnspecified, createAsyncHandler ----
+    // border, isUnspecified, createAsyncHandler
 
     public static B0.p_2 border(float width, long color, B0.p_2 modifier, Object shape) {
         return R0.c_2.k(width, color, modifier, shape);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.SupervisorKt;
 import runtime.ProvidedEntry;
 
 public final class d_2 {
-    // ---- layer ui-c: state and effects ----
+    // state and effects
 
     /** The main looper as a coroutine dispatcher (Dispatchers.Main). */
     public static final CoroutineDispatcher MAIN = MainDispatcher.INSTANCE;
@@ -75,7 +75,7 @@ public final class d_2 {
         composer.end(false);
     }
 
-    // ---- layer ui-a: node values ----
+    // node values
 
     /** Updater.set: applies the setter to the node being built. */
     public static void P(Object setter, Object value, p_2 composer) {

@@ -351,7 +351,7 @@ public class p_2 {
         return changedInstance(value);
     }
 
-    // ---- layer left: primitive changed overloads and the defaults group of AppHelpers ----
+    // primitive changed overloads and the defaults group of AppHelpers
     public final boolean g(boolean value) { return changed(value); }
 
     public final boolean e(long value) { return changed(value); }

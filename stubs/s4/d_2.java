@@ -7,7 +7,7 @@ public abstract class d_2 {
     public d_2() {
     }
 
-    // ---- layer ui-b: Compose Font(), Material resolveBoolean, and the abstract Material SheetDelegate ----
+    // Compose Font(), Material resolveBoolean, and the abstract Material SheetDelegate
 
     /** androidx.compose.ui.text.font.Font(resId, weight) */
     public static app.state2.y_2 f(int resId, n1.t_2 weight) {
@@ -50,7 +50,7 @@ public abstract class d_2 {
 
     public abstract boolean s0(android.view.View view, float velocity);
 
-    // ---- layer ui-c: CameraX executors ----
+    // CameraX executors
 
     public static E.a_2 H() {
         return E.a_2.INSTANCE;

@@ -4,7 +4,7 @@ package s4;
 import androidx.compose.foundation.ScrollState;
 
 public final class l_2 {
-    // ---- layer left: foundation scroll and compose-ui resources ----
+    // foundation scroll and compose-ui resources
 
     public static B0.p_2 T(B0.p_2 m, ScrollState state) { return m.then(modifier.ModifierChain.element("verticalScroll", state)); }
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class UiUtils {
-    // ---- layer ui-c: view models, flows as state, resources, log ----
+    // view models, flows as state, resources, log
 
     /** viewModel: the owner's model of the class, made by the factory on first use. */
     public static X_2 viewModel(Object modelClass, d0_2 owner, Object factory, Object extras, p0.p_2 composer) {
