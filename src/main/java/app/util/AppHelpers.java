@@ -177,7 +177,7 @@ public abstract class AppHelpers implements k1.e_2 {
         boolean copied;
         // The returned value is the thread's previous policy. It is restored on both exits below,
         // so the relaxed policy never outlives this call.
-        StrictMode.ThreadPolicy threadPolicyAllowThreadDiskWrites =
+        StrictMode.ThreadPolicy previousPolicy =
                 StrictMode.allowThreadDiskWrites();
         FileOutputStream fileOutputStream = null;
         try {
@@ -202,11 +202,11 @@ public abstract class AppHelpers implements k1.e_2 {
             // The output stream is closed even after a failed copy, so the partly written file is
             // not left open.
             closeQuietly(fileOutputStream);
-            StrictMode.setThreadPolicy(threadPolicyAllowThreadDiskWrites);
+            StrictMode.setThreadPolicy(previousPolicy);
             return copied;
         } catch (Throwable throwable) {
             closeQuietly(fileOutputStream);
-            StrictMode.setThreadPolicy(threadPolicyAllowThreadDiskWrites);
+            StrictMode.setThreadPolicy(previousPolicy);
             throw throwable;
         }
     }
@@ -257,13 +257,13 @@ public abstract class AppHelpers implements k1.e_2 {
                 String authority = providerInfo.authority;
                 String packageName = providerInfo.packageName;
                 Signature[] signatures = signatureHelper.m(packageManager, packageName);
-                ArrayList list = new ArrayList<>();
+                ArrayList signatureBytes = new ArrayList<>();
                 // All signatures of the package go into one inner list, and the single-element
                 // outer list makes them one certificate set.
                 for (int index = 0; index < signatures.length; index++) {
-                    list.add(signatures[index].toByteArray());
+                    signatureBytes.add(signatures[index].toByteArray());
                 }
-                List certificates = Collections.singletonList(list);
+                List certificates = Collections.singletonList(signatureBytes);
                 fontRequest = new B.c_2(authority, packageName, "emojicompat-emoji-font", certificates);
             } catch (PackageManager.NameNotFoundException exception) {
                 // A lookup failure is logged through Log.wtf and yields null instead of
@@ -840,8 +840,7 @@ public abstract class AppHelpers implements k1.e_2 {
             }
             p0.d_2.P(Z0.i_2.c, materialized, composer);
             F_2 style = ((h0_2) composer.k(i0_2.a)).k_2;
-            n1.t_2 weight = n1.t_2.U;
-            g0_2.b(text, null, colors.danger, 0L, weight, null, 0L, new t1.g_2(3), 0L, 0, false, 0, 0, style,
+            g0_2.b(text, null, colors.danger, 0L, n1.t_2.U, null, 0L, new t1.g_2(3), 0L, 0, false, 0, 0, style,
                     composer, dirty & 0xe | 0x30000, 64986);
             composer.q(true);
             usedModifier = emptyModifier;
@@ -974,31 +973,27 @@ public abstract class AppHelpers implements k1.e_2 {
                         }
                         composer.S(-1884620486);
                         String statusLabel = A.f_2.b0(2131755342, composer);
-                        long color = colors.danger;
-                        v_2 boxedColor = new v_2(color);
+                        v_2 boxedColor = new v_2(colors.danger);
                         statusPair = new kotlin.Pair(statusLabel, boxedColor);
                         composer.q(false);
                     } else {
                         composer.S(-1884623687);
                         String statusLabel = A.f_2.b0(2131755343, composer);
-                        long color = colors.warn;
-                        v_2 boxedColor = new v_2(color);
+                        v_2 boxedColor = new v_2(colors.warn);
                         statusPair = new kotlin.Pair(statusLabel, boxedColor);
                         composer.q(false);
                     }
                 } else {
                     composer.S(-1884626985);
                     String statusLabel = A.f_2.b0(2131755341, composer);
-                    long color = colors.cyan;
-                    v_2 boxedColor = new v_2(color);
+                    v_2 boxedColor = new v_2(colors.cyan);
                     statusPair = new kotlin.Pair(statusLabel, boxedColor);
                     composer.q(false);
                 }
             } else {
                 composer.S(-1884617251);
                 String statusLabel = A.f_2.b0(2131755344, composer);
-                long color = colors.textMuted;
-                v_2 boxedColor = new v_2(color);
+                v_2 boxedColor = new v_2(colors.textMuted);
                 statusPair = new kotlin.Pair(statusLabel, boxedColor);
                 composer.q(false);
             }
@@ -1324,9 +1319,8 @@ public abstract class AppHelpers implements k1.e_2 {
                 D.e_2.O = settingsIcon;
             }
             String description = A.f_2.b0(2131755114, composer);
-            long muted = colors.textMuted;
             m0.u_2.a(settingsIcon, description, androidx.compose.foundation.layout.b_2.f(emptyModifier, horizontalPadding),
-                    muted, composer, 384, 0);
+                    colors.textMuted, composer, 384, 0);
             // Each composer.W() above is closed by one composer.q(true). This one ends the
             // settings box, so LanguageList is emitted inside the actions row and the next two
             // close the actions row and the outer row.
@@ -1387,8 +1381,7 @@ public abstract class AppHelpers implements k1.e_2 {
             }
             p0.d_2.P(Z0.i_2.c, materialized, composer);
             F_2 style = ((h0_2) composer.k(i0_2.a)).o;
-            n1.t_2 weight = n1.t_2.U;
-            g0_2.b(text, null, selected ? colors.cyan : colors.textMuted, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
+            g0_2.b(text, null, selected ? colors.cyan : colors.textMuted, 0L, n1.t_2.U, null, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe | 0x30000, 65498);
             composer.q(true);
         }
@@ -1702,8 +1695,7 @@ public abstract class AppHelpers implements k1.e_2 {
             // "Renew" give "A  Renew". Without it, text is shown as given.
             String label = usedLeadingText != null ? usedLeadingText + "  " + text : originalText;
             F_2 style = ((h0_2) composer.k(i0_2.a)).k_2;
-            n1.t_2 weight = n1.t_2.U;
-            g0_2.b(label, null, v_2.b(0.7F, ThemeColors.text), 0L, weight, null, 0L, new t1.g_2(3), 0L, 0, false, 0,
+            g0_2.b(label, null, v_2.b(0.7F, ThemeColors.text), 0L, n1.t_2.U, null, 0L, new t1.g_2(3), 0L, 0, false, 0,
                     0, style, composer, 196992, 64986);
             composer.q(true);
         }
@@ -1743,23 +1735,20 @@ public abstract class AppHelpers implements k1.e_2 {
                     }
                     composer.S(-2005562962);
                     String badgeLabel = A.f_2.b0(2131755301, composer);
-                    long color = colors.danger;
-                    v_2 boxedColor = new v_2(color);
+                    v_2 boxedColor = new v_2(colors.danger);
                     badge = new kotlin.Pair(badgeLabel, boxedColor);
                     composer.q(false);
                 } else {
                     composer.S(-2005566835);
                     String badgeLabel = A.f_2.b0(2131755302, composer);
-                    long color = colors.warn;
-                    v_2 boxedColor = new v_2(color);
+                    v_2 boxedColor = new v_2(colors.warn);
                     badge = new kotlin.Pair(badgeLabel, boxedColor);
                     composer.q(false);
                 }
             } else {
                 composer.S(-2005570805);
                 String badgeLabel = A.f_2.b0(2131755300, composer);
-                long color = colors.cyan;
-                v_2 boxedColor = new v_2(color);
+                v_2 boxedColor = new v_2(colors.cyan);
                 badge = new kotlin.Pair(badgeLabel, boxedColor);
                 composer.q(false);
             }
@@ -2087,8 +2076,7 @@ public abstract class AppHelpers implements k1.e_2 {
                     0, 65530);
             String linkText = link == null ? "\u2014" : link;
             F_2 linkStyle = ((h0_2) composer.k(typographyLocal)).k_2;
-            n1.t_2 weight = n1.t_2.U;
-            g0_2.b(linkText, null, ThemeColors.text, 0L, weight, n1.i_2.P, 0L, null, 0L, 0, false, 0, 0, linkStyle,
+            g0_2.b(linkText, null, ThemeColors.text, 0L, n1.t_2.U, n1.i_2.P, 0L, null, 0L, 0, false, 0, 0, linkStyle,
                     composer, 196992, 65434);
             composer.q(true);
             composer.S(933475744);
@@ -2133,8 +2121,7 @@ public abstract class AppHelpers implements k1.e_2 {
             composer.q(false);
             String footer = A.f_2.b0(2131755351, composer);
             F_2 footerStyle = ((h0_2) composer.k(typographyLocal)).l;
-            long muted = colors.textMuted;
-            g0_2.b(footer, androidx.compose.foundation.layout.b_2.b(emptyModifier, 1.0F), muted, 0L, null, null, 0L,
+            g0_2.b(footer, androidx.compose.foundation.layout.b_2.b(emptyModifier, 1.0F), colors.textMuted, 0L, null, null, 0L,
                     new t1.g_2(3), 0L, 0, false, 0, 0, footerStyle, composer, 48, 65016);
             composer.q(true);
         }
