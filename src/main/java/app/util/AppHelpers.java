@@ -1,5 +1,7 @@
 package app.util;
 
+import net.obdaria.vpn.R;
+
 import C.X_2;
 
 import E.f_2;
@@ -972,27 +974,27 @@ public abstract class AppHelpers implements k1.e_2 {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.S(-1884620486);
-                        String statusLabel = A.f_2.b0(2131755342, composer);
+                        String statusLabel = A.f_2.b0(R.string.details_status_expired, composer);
                         v_2 boxedColor = new v_2(colors.danger);
                         statusPair = new kotlin.Pair(statusLabel, boxedColor);
                         composer.q(false);
                     } else {
                         composer.S(-1884623687);
-                        String statusLabel = A.f_2.b0(2131755343, composer);
+                        String statusLabel = A.f_2.b0(R.string.details_status_expiring, composer);
                         v_2 boxedColor = new v_2(colors.warn);
                         statusPair = new kotlin.Pair(statusLabel, boxedColor);
                         composer.q(false);
                     }
                 } else {
                     composer.S(-1884626985);
-                    String statusLabel = A.f_2.b0(2131755341, composer);
+                    String statusLabel = A.f_2.b0(R.string.details_status_active, composer);
                     v_2 boxedColor = new v_2(colors.cyan);
                     statusPair = new kotlin.Pair(statusLabel, boxedColor);
                     composer.q(false);
                 }
             } else {
                 composer.S(-1884617251);
-                String statusLabel = A.f_2.b0(2131755344, composer);
+                String statusLabel = A.f_2.b0(R.string.details_status_no_expiry, composer);
                 v_2 boxedColor = new v_2(colors.textMuted);
                 statusPair = new kotlin.Pair(statusLabel, boxedColor);
                 composer.q(false);
@@ -1022,12 +1024,12 @@ public abstract class AppHelpers implements k1.e_2 {
             p0.d_2.P(Z0.i_2.c, materialized, composer);
             // defaults 12 makes LabeledValue ignore the 0L color and false underline passed here
             // and use its own defaults.
-            LabeledValue(A.f_2.b0(2131755082, composer), subscription.name, 0L, false, composer, 0, 12);
+            LabeledValue(A.f_2.b0(R.string.details_label_name, composer), subscription.name, 0L, false, composer, 0, 12);
             Divider(0, composer);
-            LabeledValue(A.f_2.b0(2131755083, composer), DurationFormat.formatDurationLabel(subscription.remaining, composer),
+            LabeledValue(A.f_2.b0(R.string.details_label_remaining, composer), DurationFormat.formatDurationLabel(subscription.remaining, composer),
                     colors.cyan, false, composer, 0, 8);
             Divider(0, composer);
-            String linkLabel = A.f_2.b0(2131755352, composer);
+            String linkLabel = A.f_2.b0(R.string.details_label_link, composer);
             String link = subscription.link;
             // The dash is the fallback for link and created date. placeholder is also reused as
             // the expires text, so it keeps the dash only when expiresAt is null.
@@ -1048,7 +1050,7 @@ public abstract class AppHelpers implements k1.e_2 {
             // here is ignored.
             LabeledValue(linkLabel, link, 0L, true, composer, 3072, 4);
             Divider(0, composer);
-            String createdLabel = A.f_2.b0(2131755081, composer);
+            String createdLabel = A.f_2.b0(R.string.details_label_created, composer);
             Instant createdAt = subscription.createdAt;
             String createdText;
             if (createdAt != null) {
@@ -1059,7 +1061,7 @@ public abstract class AppHelpers implements k1.e_2 {
             }
             LabeledValue(createdLabel, createdText, 0L, false, composer, 0, 12);
             Divider(0, composer);
-            String expiresLabel = A.f_2.b0(2131755085, composer);
+            String expiresLabel = A.f_2.b0(R.string.details_label_expires, composer);
             Instant expiresAt = subscription.expiresAt;
             if (expiresAt != null) {
                 placeholder = DurationFormat.dateFormatter.format(expiresAt);
@@ -1067,7 +1069,7 @@ public abstract class AppHelpers implements k1.e_2 {
             }
             LabeledValue(expiresLabel, placeholder, 0L, false, composer, 0, 12);
             Divider(0, composer);
-            LabeledValue(A.f_2.b0(2131755084, composer), statusText, statusColor, false, composer, 0, 8);
+            LabeledValue(A.f_2.b0(R.string.details_label_status, composer), statusText, statusColor, false, composer, 0, 8);
             composer.q(true);
         }
         j0 scope = composer.s();
@@ -1318,7 +1320,7 @@ public abstract class AppHelpers implements k1.e_2 {
                 settingsIcon = iconBuilder.b();
                 D.e_2.O = settingsIcon;
             }
-            String description = A.f_2.b0(2131755114, composer);
+            String description = A.f_2.b0(R.string.settings, composer);
             m0.u_2.a(settingsIcon, description, androidx.compose.foundation.layout.b_2.f(emptyModifier, horizontalPadding),
                     colors.textMuted, composer, 384, 0);
             // Each composer.W() above is closed by one composer.q(true). This one ends the
@@ -1439,7 +1441,7 @@ public abstract class AppHelpers implements k1.e_2 {
                 A.s_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.P(Z0.i_2.c, materialized, composer);
-            String englishLabel = A.f_2.b0(2131755128, composer);
+            String englishLabel = A.f_2.b0(R.string.language_english, composer);
             // Matching is exact string equality, so any other code, or a differently cased one
             // like "EN", leaves every option unselected.
             boolean englishSelected = current.equals("en");
@@ -1457,7 +1459,7 @@ public abstract class AppHelpers implements k1.e_2 {
             kotlin.jvm.functions.Function0 selectEnglish = (kotlin.jvm.functions.Function0) cachedEnglish;
             composer.q(false);
             LanguageOption(englishLabel, englishSelected, selectEnglish, composer, 0);
-            String russianLabel = A.f_2.b0(2131755129, composer);
+            String russianLabel = A.f_2.b0(R.string.language_russian, composer);
             boolean russianSelected = current.equals("ru");
             composer.S(-1351334614);
             int russianChanged = onSelectDirty == 32 ? 1 : 0;
@@ -1469,7 +1471,7 @@ public abstract class AppHelpers implements k1.e_2 {
             kotlin.jvm.functions.Function0 selectRussian = (kotlin.jvm.functions.Function0) cachedRussian;
             composer.q(false);
             LanguageOption(russianLabel, russianSelected, selectRussian, composer, 0);
-            String arabicLabel = A.f_2.b0(2131755127, composer);
+            String arabicLabel = A.f_2.b0(R.string.language_arabic, composer);
             boolean arabicSelected = current.equals("ar");
             composer.S(-1351331830);
             int arabicChanged = onSelectDirty == 32 ? 1 : 0;
@@ -1734,20 +1736,20 @@ public abstract class AppHelpers implements k1.e_2 {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.S(-2005562962);
-                    String badgeLabel = A.f_2.b0(2131755301, composer);
+                    String badgeLabel = A.f_2.b0(R.string.badge_expired, composer);
                     v_2 boxedColor = new v_2(colors.danger);
                     badge = new kotlin.Pair(badgeLabel, boxedColor);
                     composer.q(false);
                 } else {
                     composer.S(-2005566835);
-                    String badgeLabel = A.f_2.b0(2131755302, composer);
+                    String badgeLabel = A.f_2.b0(R.string.badge_expiring, composer);
                     v_2 boxedColor = new v_2(colors.warn);
                     badge = new kotlin.Pair(badgeLabel, boxedColor);
                     composer.q(false);
                 }
             } else {
                 composer.S(-2005570805);
-                String badgeLabel = A.f_2.b0(2131755300, composer);
+                String badgeLabel = A.f_2.b0(R.string.badge_active, composer);
                 v_2 boxedColor = new v_2(colors.cyan);
                 badge = new kotlin.Pair(badgeLabel, boxedColor);
                 composer.q(false);
@@ -1867,7 +1869,7 @@ public abstract class AppHelpers implements k1.e_2 {
             }
             composer.S(1247613517);
             // Until the subscription has a name, the title falls back to a string resource.
-            String title = name == null ? A.f_2.b0(2131755051, composer) : name;
+            String title = name == null ? A.f_2.b0(R.string.details_title, composer) : name;
             composer.q(false);
             // dirty >> 3 & 0x70 moves the onBack slot (bits 6-8) into TopBar's second slot (bits
             // 3-5); 256 becomes 32. The title slot is left 0, so TopBar checks title itself.
@@ -1922,7 +1924,7 @@ public abstract class AppHelpers implements k1.e_2 {
                 composer.S(-1122012592);
                 // Renew is offered only for a subscription that is not disabled and not Expired.
                 if (!loaded.disabled && loaded.status != SubscriptionStatus.Expired) {
-                    String renewText = A.f_2.b0(2131755079, composer);
+                    String renewText = A.f_2.b0(R.string.details_renew, composer);
                     composer.S(-1122006704);
                     boolean renewChanged = composer.h(viewModel);
                     Object cachedRenew = composer.I();
@@ -1938,10 +1940,10 @@ public abstract class AppHelpers implements k1.e_2 {
                 int refreshTextId;
                 if ((Boolean) refreshing.getValue()) {
                     composer.S(-1122002784);
-                    refreshTextId = 2131755074;
+                    refreshTextId = R.string.details_refreshing;
                 } else {
                     composer.S(-1122001467);
-                    refreshTextId = 2131755080;
+                    refreshTextId = R.string.details_refresh;
                 }
                 String refreshText = A.f_2.b0(refreshTextId, composer);
                 composer.q(false);
@@ -1958,7 +1960,7 @@ public abstract class AppHelpers implements k1.e_2 {
                 kotlin.jvm.functions.Function0 refresh = (kotlin.jvm.functions.Function0) cachedRefresh;
                 composer.q(false);
                 MenuItem(refreshText, refresh, null, null, refreshEnabled, composer, 0, 12);
-                String removeText = A.f_2.b0(2131755077, composer);
+                String removeText = A.f_2.b0(R.string.details_remove, composer);
                 composer.S(-1121993230);
                 // (dirty & 0x380) == 256 tests the onBack slot, because the remove action also
                 // calls onBack.
@@ -1971,7 +1973,7 @@ public abstract class AppHelpers implements k1.e_2 {
                 kotlin.jvm.functions.Function0 remove = (kotlin.jvm.functions.Function0) cachedRemove;
                 composer.q(false);
                 ClickableTextButton(removeText, remove, null, composer, 0);
-                String note = A.f_2.b0(2131755078, composer);
+                String note = A.f_2.b0(R.string.details_remove_note, composer);
                 F_2 noteStyle = ((h0_2) composer.k(i0_2.a)).l;
                 long muted = ((ObdariaExtraColors) composer.k(ThemePreview.localExtraColors)).textMuted;
                 g0_2.b(note, androidx.compose.foundation.layout.b_2.b(B0.m_2.a, 1.0F), muted, 0L, null, null, 0L,
@@ -2003,8 +2005,8 @@ public abstract class AppHelpers implements k1.e_2 {
             composer.S(-1514777560);
             // Support rows are shown only when a bot username or a support e-mail has been configured.
             int showSupport;
-            if (kotlin.jvm.internal.Intrinsics.areEqual(A.f_2.b0(2131755346, composer), "__SET_BOT_USERNAME__")
-                    && kotlin.jvm.internal.Intrinsics.areEqual(A.f_2.b0(2131755350, composer), "__SET_SUPPORT_EMAIL__")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(A.f_2.b0(R.string.support_bot_username, composer), "__SET_BOT_USERNAME__")
+                    && kotlin.jvm.internal.Intrinsics.areEqual(A.f_2.b0(R.string.support_email, composer), "__SET_SUPPORT_EMAIL__")) {
                 showSupport = 0;
             } else {
                 showSupport = 1;
@@ -2042,12 +2044,12 @@ public abstract class AppHelpers implements k1.e_2 {
             p0.d_2.P(setModifier, cardMaterialized, composer);
             composer.S(933443707);
             if (showSupport != 0) {
-                String heading = A.f_2.b0(2131755357, composer);
+                String heading = A.f_2.b0(R.string.support_heading, composer);
                 O0_2 typographyLocal = i0_2.a;
                 F_2 headingStyle = ((h0_2) composer.k(typographyLocal)).h;
                 g0_2.b(heading, null, colors.cyan, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                         composer, 0, 65530);
-                String description = A.f_2.b0(2131755356, composer);
+                String description = A.f_2.b0(R.string.support_description, composer);
                 F_2 descriptionStyle = ((h0_2) composer.k(typographyLocal)).l;
                 g0_2.b(description, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         descriptionStyle, composer, 0, 65530);
@@ -2069,7 +2071,7 @@ public abstract class AppHelpers implements k1.e_2 {
                 A.s_2.r(linkKey, composer, linkKey, setCompositeKey);
             }
             p0.d_2.P(setModifier, linkMaterialized, composer);
-            String linkLabel = A.f_2.b0(2131755352, composer);
+            String linkLabel = A.f_2.b0(R.string.details_label_link, composer);
             O0_2 typographyLocal = i0_2.a;
             F_2 labelStyle = ((h0_2) composer.k(typographyLocal)).n;
             g0_2.b(linkLabel, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
@@ -2081,13 +2083,13 @@ public abstract class AppHelpers implements k1.e_2 {
             composer.q(true);
             composer.S(933475744);
             if (showSupport != 0) {
-                String hint = A.f_2.b0(2131755358, composer);
+                String hint = A.f_2.b0(R.string.support_hint, composer);
                 F_2 hintStyle = ((h0_2) composer.k(typographyLocal)).l;
                 g0_2.b(hint, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
                         65530);
             }
             composer.q(false);
-            String openText = A.f_2.b0(2131755349, composer);
+            String openText = A.f_2.b0(R.string.details_open_link, composer);
             composer.S(933486716);
             // The open action is rebuilt when context or subscription changes; the support action
             // below uses the same keys.
@@ -2105,7 +2107,7 @@ public abstract class AppHelpers implements k1.e_2 {
             MenuItem(openText, open, null, null, false, composer, 0, 28);
             composer.S(933488972);
             if (showSupport != 0) {
-                String supportText = A.f_2.b0(2131755347, composer);
+                String supportText = A.f_2.b0(R.string.support_contact, composer);
                 composer.S(933493535);
                 boolean supportChanged = composer.h(context) | composer.h(subscription);
                 Object cachedSupport = composer.I();
@@ -2119,7 +2121,7 @@ public abstract class AppHelpers implements k1.e_2 {
                 ActionButton(supportText, contactSupport, null, false, composer, 0, 12);
             }
             composer.q(false);
-            String footer = A.f_2.b0(2131755351, composer);
+            String footer = A.f_2.b0(R.string.details_link_note, composer);
             F_2 footerStyle = ((h0_2) composer.k(typographyLocal)).l;
             g0_2.b(footer, androidx.compose.foundation.layout.b_2.b(emptyModifier, 1.0F), colors.textMuted, 0L, null, null, 0L,
                     new t1.g_2(3), 0L, 0, false, 0, 0, footerStyle, composer, 48, 65016);
@@ -2171,14 +2173,14 @@ public abstract class AppHelpers implements k1.e_2 {
                 g0_2.b(countText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((h0_2) composer.k(typographyLocal)).b, composer, 0, 65534);
                 int quantity = countValue;
-                String quantityString = s4.l_2.J(composer).getQuantityString(2131689473, quantity);
+                String quantityString = s4.l_2.J(composer).getQuantityString(R.plurals.days_left, quantity);
                 F_2 quantityStyle = ((h0_2) composer.k(typographyLocal)).n;
                 g0_2.b(quantityString, null, ((ObdariaExtraColors) composer.k(ThemePreview.localExtraColors)).textMuted, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, quantityStyle, composer, 0, 65530);
                 composer.q(false);
             } else {
                 composer.S(1143767747);
-                String emptyText = A.f_2.b0(2131755086, composer);
+                String emptyText = A.f_2.b0(R.string.count_no_expiry, composer);
                 F_2 emptyStyle = ((h0_2) composer.k(i0_2.a)).g;
                 g0_2.b(emptyText, null, ((ObdariaExtraColors) composer.k(ThemePreview.localExtraColors)).textMuted, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 65530);
