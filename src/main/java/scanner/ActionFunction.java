@@ -24,26 +24,26 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
     public final Object target;
     public final V_2 state;
 
-    public ActionFunction(SearchViewModel searchViewModel, V_2 v_2) {
+    public ActionFunction(SearchViewModel searchViewModel, V_2 state) {
         // This constructor always produces kind 1, the token submitter.
         this.kind = 1;
         this.target = searchViewModel;
-        this.state = v_2;
+        this.state = state;
     }
 
-    public ActionFunction(V_2 v_2, Object obj, int i) {
-        this.kind = i;
-        this.state = v_2;
-        this.target = obj;
+    public ActionFunction(V_2 state, Object target, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.target = target;
     }
 
     // 0 mirrors a toggle into two states, 1 submits a scanned token, otherwise fills the exclusion list
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 V_2 inverse = (V_2) this.target;
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean booleanValue = ((Boolean) arg).booleanValue();
                 V_2 current = this.state;
                 current.setValue(Boolean.valueOf(booleanValue));
                 // The two states are always left holding opposite values.
@@ -51,15 +51,15 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 break;
             case 1:
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;
-                String str = (String) obj;
+                String token = (String) arg;
                 // A null token fails here, before the query or the flag changes.
-                Intrinsics.checkNotNullParameter(str, "token");
-                searchViewModel.setQuery(str);
+                Intrinsics.checkNotNullParameter(token, "token");
+                searchViewModel.setQuery(token);
                 this.state.setValue(Boolean.FALSE);
                 break;
             default:
                 ExclusionViewModel exclusionViewModel = (ExclusionViewModel) this.target;
-                a0.f_2 listScope = (a0.f_2) obj;
+                a0.f_2 listScope = (a0.f_2) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = (List) this.state.getValue();
                 KeyExtractor keyExtractor = new KeyExtractor(0);

@@ -20,18 +20,18 @@ public final class ItemRenderer implements Function3 {
     public final int kind;
     public final Object payload;
 
-    public ItemRenderer(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public ItemRenderer(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                L_2 rowScope = (L_2) obj;
-                p_2 composer = (p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                L_2 rowScope = (L_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Content is emitted unless the masked flags equal 16 and the composer allows
                 // skipping; in that case N() skips the group.
@@ -43,9 +43,9 @@ public final class ItemRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                a0.c_2 itemScope = (a0.c_2) obj;
-                p_2 composer2 = (p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                a0.c_2 itemScope = (a0.c_2) scopeArg;
+                p_2 composer2 = (p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     // For this kind the payload must be a kotlin.jvm.functions.Function0, and it is passed through as the

@@ -20,9 +20,9 @@ public final class QrDecodeHandler implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object decodedArg) {
         String token;
-        String decoded = (String) obj;
+        String decoded = (String) decodedArg;
         Intrinsics.checkNotNullParameter(decoded, "decoded");
         V_2 handledState = this.handled;
         // Once a token has been delivered, later frames are ignored until the flag is cleared.

@@ -21,19 +21,19 @@ public final class RequestCameraPermissionEffect extends SuspendLambda implement
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RequestCameraPermissionEffect(this.launcher, this.permissionGranted, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         // Each invocation builds a fresh instance, so no state is shared between runs.
-        return ((RequestCameraPermissionEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RequestCameraPermissionEffect) create((CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // The request is launched only while permission is not yet granted, so rerunning the
         // effect does not prompt again.
         if (!((Boolean) this.permissionGranted.getValue()).booleanValue()) {

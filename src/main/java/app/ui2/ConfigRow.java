@@ -25,12 +25,12 @@ public final class ConfigRow implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean isError;
 
-    public ConfigRow(ObdariaExtraColors extraColors, kotlin.jvm.functions.Function0 done, String str, kotlin.jvm.functions.Function1 onChange, boolean z) {
+    public ConfigRow(ObdariaExtraColors extraColors, kotlin.jvm.functions.Function0 done, String value, kotlin.jvm.functions.Function1 onChange, boolean isError) {
         this.colors = extraColors;
         this.onDone = done;
-        this.value = str;
+        this.value = value;
         this.onValueChange = onChange;
-        this.isError = z;
+        this.isError = isError;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onAction;
 
-    public ScreenWrapper(String str, kotlin.jvm.functions.Function1 onChange, boolean z, kotlin.jvm.functions.Function0 action, int i) {
-        this.value = str;
+    public ScreenWrapper(String value, kotlin.jvm.functions.Function1 onChange, boolean enabled, kotlin.jvm.functions.Function0 action, int changed) {
+        this.value = value;
         this.onValueChange = onChange;
-        this.enabled = z;
+        this.enabled = enabled;
         this.onAction = action;
     }
 

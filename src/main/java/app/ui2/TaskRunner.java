@@ -26,10 +26,10 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final Object argument;
 
-    public TaskRunner(Object obj, int i, Object obj2) {
-        this.action = i;
-        this.target = obj;
-        this.argument = obj2;
+    public TaskRunner(Object target, int action, Object argument) {
+        this.action = action;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
         switch (this.action) {
             case 0: {
                 ExclusionViewModel exclusionViewModel = (ExclusionViewModel) this.target;
-                String str = (String) this.argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "domain");
-                BuildersKt.launch(S_2.i(exclusionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveExclusion(exclusionViewModel, str, null));
+                String domain = (String) this.argument;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(domain, "domain");
+                BuildersKt.launch(S_2.i(exclusionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveExclusion(exclusionViewModel, domain, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 1:

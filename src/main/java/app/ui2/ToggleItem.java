@@ -21,12 +21,12 @@ public final class ToggleItem implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final boolean isError;
 
-    public ToggleItem(ObdariaExtraColors extraColors, String str, kotlin.jvm.functions.Function1 onChange, boolean z, boolean z2) {
+    public ToggleItem(ObdariaExtraColors extraColors, String value, kotlin.jvm.functions.Function1 onChange, boolean enabled, boolean isError) {
         this.colors = extraColors;
-        this.value = str;
+        this.value = value;
         this.onValueChange = onChange;
-        this.enabled = z;
-        this.isError = z2;
+        this.enabled = enabled;
+        this.isError = isError;
     }
 
     @Override

@@ -24,19 +24,19 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:
                 // For example, id 42 gives "details/42", which matches the "details/{id}" route.
-                u2.B_2.k((u2.B_2) target, "details/" + ((Long) obj).longValue());
+                u2.B_2.k((u2.B_2) target, "details/" + ((Long) argument).longValue());
                 return unit;
             case 1:
                 {
                     StatusStyle style = (StatusStyle) target;
-                    K0.d_2 scope = (K0.d_2) obj;
+                    K0.d_2 scope = (K0.d_2) argument;
                     // Translucent glow behind the content.
                     K0.d_2.w(scope, I0.v_2.b(0.35F, style.color), H0.f_2.c(scope.d()), 0L, 124);
                     return unit;
@@ -44,7 +44,7 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
             case 2:
                 {
                     ObdariaExtraColors colors = (ObdariaExtraColors) target;
-                    K0.d_2 scope = (K0.d_2) obj;
+                    K0.d_2 scope = (K0.d_2) argument;
                     // Translucent halo, then a solid dot of half the size.
                     K0.d_2.w(scope, I0.v_2.b(0.35F, colors.cyan), H0.f_2.c(scope.d()) * 0.9F, 0L, 124);
                     K0.d_2.w(scope, colors.cyan, H0.f_2.c(scope.d()) / 2.0F, 0L, 124);
@@ -64,7 +64,7 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
             case 5:
                 {
                     VpnViewModel viewModel = (VpnViewModel) target;
-                    e.a_2 result = (e.a_2) obj;
+                    e.a_2 result = (e.a_2) argument;
                     // Only the value -1, the value of Activity.RESULT_OK, counts as granted.
                     // Cancel and every other value are passed as denied.
                     viewModel.handlePermissionResult(result.N == -1);
@@ -73,8 +73,8 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
             default:
                 {
                     ObdariaVpnService service = (ObdariaVpnService) target;
-                    // Unboxing fails with NullPointerException if obj is null.
-                    boolean booleanValue = (Boolean) obj;
+                    // Unboxing fails with NullPointerException if argument is null.
+                    boolean booleanValue = (Boolean) argument;
                     service.onStatusChanged(booleanValue);
                     return unit;
                 }

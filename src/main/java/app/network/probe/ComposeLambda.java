@@ -20,14 +20,14 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
                     AppContainer dependencies = (AppContainer) primary;
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) secondary;
-                    p0.p_2 $composer = (p0.p_2) obj;
-                    ((Integer) obj2).getClass();
+                    p0.p_2 $composer = (p0.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     // $changed is always derived from 1 and does not depend on the second argument
                     // or the constructor's changed value.
                     int $changed = p0.d_2.S(1);
@@ -38,8 +38,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) primary;
                     B0.p_2 modifier = (B0.p_2) secondary;
-                    p0.p_2 $composer = (p0.p_2) obj;
-                    ((Integer) obj2).getClass();
+                    p0.p_2 $composer = (p0.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     int $changed = p0.d_2.S(1);
                     app.util.AppHelpers.ClickableTextButton(text, onClick, modifier, $composer, $changed);
                     break;

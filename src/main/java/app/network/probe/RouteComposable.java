@@ -24,11 +24,11 @@ public final class RouteComposable implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        final T.k $this$composable = (T.k) obj;
-        final u2.k entry = (u2.k) obj2;
-        final p0.p_2 $composer = (p0.p_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        final T.k $this$composable = (T.k) scopeArg;
+        final u2.k entry = (u2.k) entryArg;
+        final p0.p_2 $composer = (p0.p_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
                 {
@@ -37,26 +37,26 @@ public final class RouteComposable implements kotlin.jvm.functions.Function4 {
                     $composer.S(-1152774055);
                     final u2.B_2 navController = this.navController;
                     boolean changed = $composer.h(navController);
-                    Object obj5 = $composer.I();
+                    Object rememberedBack = $composer.I();
                     P_2 empty = p0.l_2.a;
                     // Like HomeScreenRoute, each callback is recreated only when navController
                     // changes or the slot is empty, and the S/q pairs must stay balanced.
-                    if (changed || obj5 == empty) {
-                        obj5 = new NavigateAction(navController, 2);
-                        $composer.c0(obj5);
+                    if (changed || rememberedBack == empty) {
+                        rememberedBack = new NavigateAction(navController, 2);
+                        $composer.c0(rememberedBack);
                     }
-                    final kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) obj5;
+                    final kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
                     $composer.q(false);
                     $composer.S(-1152772455);
                     boolean changed1 = $composer.h(navController);
-                    Object obj6 = $composer.I();
-                    if (changed1 || obj6 == empty) {
+                    Object rememberedDone = $composer.I();
+                    if (changed1 || rememberedDone == empty) {
                         // Both back and done use back-type NavigateAction kinds, so finishing the
                         // add screen also returns to the previous screen.
-                        obj6 = new NavigateAction(navController, 3);
-                        $composer.c0(obj6);
+                        rememberedDone = new NavigateAction(navController, 3);
+                        $composer.c0(rememberedDone);
                     }
-                    final kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) obj6;
+                    final kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) rememberedDone;
                     $composer.q(false);
                     screens.AddScreen.show(dependencies, onBack, onDone, $composer, 0);
                     return kotlin.Unit.INSTANCE;
@@ -68,12 +68,12 @@ public final class RouteComposable implements kotlin.jvm.functions.Function4 {
                     $composer.S(-1152766631);
                     final u2.B_2 navController = this.navController;
                     boolean changed = $composer.h(navController);
-                    Object obj5 = $composer.I();
-                    if (changed || obj5 == p0.l_2.a) {
-                        obj5 = new NavigateAction(navController, 4);
-                        $composer.c0(obj5);
+                    Object rememberedBack = $composer.I();
+                    if (changed || rememberedBack == p0.l_2.a) {
+                        rememberedBack = new NavigateAction(navController, 4);
+                        $composer.c0(rememberedBack);
                     }
-                    final kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) obj5;
+                    final kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
                     $composer.q(false);
                     screens.ExclusionsScreen.show(dependencies, onBack, $composer, 0);
                     return kotlin.Unit.INSTANCE;
@@ -91,12 +91,12 @@ public final class RouteComposable implements kotlin.jvm.functions.Function4 {
                         $composer.S(-1152753287);
                         final u2.B_2 navController = this.navController;
                         boolean changed = $composer.h(navController);
-                        Object obj5 = $composer.I();
-                        if (changed || obj5 == p0.l_2.a) {
-                            obj5 = new NavigateAction(navController, 5);
-                            $composer.c0(obj5);
+                        Object rememberedBack = $composer.I();
+                        if (changed || rememberedBack == p0.l_2.a) {
+                            rememberedBack = new NavigateAction(navController, 5);
+                            $composer.c0(rememberedBack);
                         }
-                        final kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) obj5;
+                        final kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
                         $composer.q(false);
                         app.util.AppHelpers.DetailsScreen(this.dependencies, id, onBack, $composer, 0);
                     }

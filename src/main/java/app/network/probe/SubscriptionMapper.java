@@ -25,13 +25,13 @@ public final class SubscriptionMapper extends kotlin.coroutines.jvm.internal.Sus
      * never share value or activeId.
      */
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object valueArg, final Object activeIdArg, final Object continuationArg) {
         switch (kind) {
             case 0:
                 {
-                    final Subscription subscription = (Subscription) o;
-                    final Long activeId = (Long) o2;
-                    final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o3;
+                    final Subscription subscription = (Subscription) valueArg;
+                    final Long activeId = (Long) activeIdArg;
+                    final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
                     final SubscriptionMapper mapper = new SubscriptionMapper(3, continuation, 0);
                     mapper.value = subscription;
                     mapper.activeId = activeId;
@@ -39,9 +39,9 @@ public final class SubscriptionMapper extends kotlin.coroutines.jvm.internal.Sus
                 }
             default:
                 {
-                    final List list = (List) o;
-                    final Long activeId = (Long) o2;
-                    final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o3;
+                    final List list = (List) valueArg;
+                    final Long activeId = (Long) activeIdArg;
+                    final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
                     final SubscriptionMapper mapper = new SubscriptionMapper(3, continuation, 1);
                     mapper.value = list;
                     mapper.activeId = activeId;

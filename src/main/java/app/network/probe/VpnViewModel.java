@@ -82,27 +82,27 @@ public final class VpnViewModel extends ViewModel {
      * Connects the subscription marked as active, if there is one.
      */
     public final void connectActive() {
-        Object obj;
+        Object match;
         // Reads the current value, which may still be the initial state. The first item marked
         // active wins, and if none is marked, nothing happens.
         Iterator it = ((SubscriptionsState) this.subscriptionsState.getValue()).subscriptions.iterator();
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                match = null;
                 break;
             }
-            obj = it.next();
-            if (((SubscriptionInfo) obj).active) {
+            match = it.next();
+            if (((SubscriptionInfo) match).active) {
                 break;
             }
         }
-        SubscriptionInfo active = (SubscriptionInfo) obj;
+        SubscriptionInfo active = (SubscriptionInfo) match;
         if (active == null) {
             return;
         }
-        long l = active.id;
+        long id = active.id;
         // Only the id is handed on. ConnectSubscription does the connecting asynchronously.
-        BuildersKt.launch(S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectSubscription(this, l, null));
+        BuildersKt.launch(S_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectSubscription(this, id, null));
     }
 
     /**
