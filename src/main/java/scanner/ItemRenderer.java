@@ -1,5 +1,7 @@
 package scanner;
 
+import net.obdaria.vpn.R;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +39,7 @@ public final class ItemRenderer implements Function3 {
                 // skipping; in that case N() skips the group.
                 if ((intValue & 17) != 16 || !composer.z()) {
                     // For kind 0 the payload must be ObdariaExtraColors; its actionText colors the label.
-                    g0_2.b(A.f_2.b0(2131755053, composer), null, ((ObdariaExtraColors) this.payload).cyan, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
+                    g0_2.b(A.f_2.b0(R.string.back, composer), null, ((ObdariaExtraColors) this.payload).cyan, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
                 } else {
                     composer.N();
                 }
@@ -50,7 +52,7 @@ public final class ItemRenderer implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     // For this kind the payload must be a kotlin.jvm.functions.Function0, and it is passed through as the
                     // item's action.
-                    AppHelpers.MenuItem(A.f_2.b0(2131755043, composer2), (kotlin.jvm.functions.Function0) this.payload, null, "+", false, composer2, 3072, 20);
+                    AppHelpers.MenuItem(A.f_2.b0(R.string.add_subscription, composer2), (kotlin.jvm.functions.Function0) this.payload, null, "+", false, composer2, 3072, 20);
                     return Unit.INSTANCE;
                 }
                 composer2.N();

@@ -1,5 +1,7 @@
 package app.theme;
 
+import net.obdaria.vpn.R;
+
 import i1.F_2;
 
 import app.animation.h0_2;
@@ -16,10 +18,10 @@ public abstract class ThemeFonts {
      * Each family pairs one font resource with several weight constants. semiBoldFamily starts one
      * constant earlier than sansFamily, and monoFamily has only three.
      */
-    public static final l_2 sansFamily = new l_2(ArraysKt.asList(new y_2[]{s4.d_2.f(2131230723, t_2.S), s4.d_2.f(2131230723, t_2.T), s4.d_2.f(2131230723, t_2.U), s4.d_2.f(2131230723, t_2.V), s4.d_2.f(2131230723, t_2.W)}));
-    public static final l_2 semiBoldFamily = new l_2(ArraysKt.asList(new y_2[]{s4.d_2.f(2131230722, t_2.R), s4.d_2.f(2131230722, t_2.S), s4.d_2.f(2131230722, t_2.T), s4.d_2.f(2131230722, t_2.U), s4.d_2.f(2131230722, t_2.V)}));
-    public static final l_2 monoFamily = new l_2(ArraysKt.asList(new y_2[]{s4.d_2.f(2131230721, t_2.S), s4.d_2.f(2131230721, t_2.T), s4.d_2.f(2131230721, t_2.U)}));
-    public static final l_2 displayFamily = new l_2(ArraysKt.asList(new y_2[]{s4.d_2.f(2131230720, t_2.S), s4.d_2.f(2131230720, t_2.T), s4.d_2.f(2131230720, t_2.U), s4.d_2.f(2131230720, t_2.V), s4.d_2.f(2131230720, t_2.W)}));
+    public static final l_2 sansFamily = new l_2(ArraysKt.asList(new y_2[]{s4.d_2.f(R.font.sans, t_2.S), s4.d_2.f(R.font.sans, t_2.T), s4.d_2.f(R.font.sans, t_2.U), s4.d_2.f(R.font.sans, t_2.V), s4.d_2.f(R.font.sans, t_2.W)}));
+    public static final l_2 semiBoldFamily = new l_2(ArraysKt.asList(new y_2[]{s4.d_2.f(R.font.semibold, t_2.R), s4.d_2.f(R.font.semibold, t_2.S), s4.d_2.f(R.font.semibold, t_2.T), s4.d_2.f(R.font.semibold, t_2.U), s4.d_2.f(R.font.semibold, t_2.V)}));
+    public static final l_2 monoFamily = new l_2(ArraysKt.asList(new y_2[]{s4.d_2.f(R.font.mono, t_2.S), s4.d_2.f(R.font.mono, t_2.T), s4.d_2.f(R.font.mono, t_2.U)}));
+    public static final l_2 displayFamily = new l_2(ArraysKt.asList(new y_2[]{s4.d_2.f(R.font.display, t_2.S), s4.d_2.f(R.font.display, t_2.T), s4.d_2.f(R.font.display, t_2.U), s4.d_2.f(R.font.display, t_2.V), s4.d_2.f(R.font.display, t_2.W)}));
 
     public static final h0_2 buildTypography(i_2 head, i_2 body, i_2 mono) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(head, "head");

@@ -180,7 +180,7 @@ import viewmodel.OwnerLocals
 import ui.status.ResetAction as IntRestartLambda
 import ui.status.ActionDispatcher as PairRestartLambda
 import ui.status.StateAction as SingleRestartLambda
-import ui.status.IconAction2 as StateIntRestartLambda
+import ui.status.StateIconAction as StateIntRestartLambda
 import ui.status.DispatchChoice as StatusRestartLambda
 
 /**

@@ -1,5 +1,7 @@
 package ui.status;
 
+import net.obdaria.vpn.R;
+
 import components.StatusComponents;
 import java.util.ArrayList;
 import app.theme.ObdariaExtraColors;
@@ -43,7 +45,7 @@ public final class BackArrowIcon implements kotlin.jvm.functions.Function2 {
                 StatusComponents.cachedIcon = arrow;
             }
             // The icon is tinted with the cyan from the theme's ObdariaExtraColors.
-            m0.u_2.a(arrow, A.f_2.b0(2131755053, composer), null, ((ObdariaExtraColors) composer.k(ThemePreview.localExtraColors)).cyan, composer, 0, 4);
+            m0.u_2.a(arrow, A.f_2.b0(R.string.back, composer), null, ((ObdariaExtraColors) composer.k(ThemePreview.localExtraColors)).cyan, composer, 0, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

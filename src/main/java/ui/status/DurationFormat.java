@@ -1,5 +1,7 @@
 package ui.status;
 
+import net.obdaria.vpn.R;
+
 import A.p0_2;
 import components.StatusComponents;
 import java.time.ZoneId;
@@ -47,8 +49,8 @@ public abstract class DurationFormat {
                     Object[] formatArgs = new Object[1];
                     int count = minutes;
                     Object[] quantityArgs = {minutes};
-                    formatArgs[0] = StatusComponents.resources(composer).getQuantityString(2131689474, count, Arrays.copyOf(quantityArgs, 1));
-                    String stringResourceFormatted = A.f_2.c0(2131755303, formatArgs, composer);
+                    formatArgs[0] = StatusComponents.resources(composer).getQuantityString(R.plurals.minutes, count, Arrays.copyOf(quantityArgs, 1));
+                    String stringResourceFormatted = A.f_2.c0(R.string.remaining_format, formatArgs, composer);
                     composer.q(false);
                     return stringResourceFormatted;
                 }
@@ -60,7 +62,7 @@ public abstract class DurationFormat {
             composer.q(false);
             return upperCase2;
         }
-        String stringResource = A.f_2.b0(2131755304, composer);
+        String stringResource = A.f_2.b0(R.string.remaining_unknown, composer);
         composer.q(false);
         composer.q(false);
         return stringResource;

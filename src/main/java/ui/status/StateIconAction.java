@@ -5,11 +5,11 @@ import net.obdaria.vpn.VpnState;
 import app.ui.ComposeHelpers;
 
 // Recomposition callback for the state icon or the connection icon, chosen by branch.
-public final class IconAction2 implements kotlin.jvm.functions.Function2 {
+public final class StateIconAction implements kotlin.jvm.functions.Function2 {
     public final int branch;
     public final VpnState iconSource;
 
-    public IconAction2(VpnState state, int flags, int branch) {
+    public StateIconAction(VpnState state, int flags, int branch) {
         this.branch = branch;
         this.iconSource = state;
     }
