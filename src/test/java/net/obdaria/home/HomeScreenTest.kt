@@ -33,6 +33,7 @@ class HomeScreenTest {
     @After fun tearDown() {
         // The language switch changes the process's default locales.
         android.os.LocaleList.setDefault(locales)
+        if (::screen.isInitialized) screen.close()
         VpnStateStore.setState(VpnActionDisconnect)
         doh.close()
     }

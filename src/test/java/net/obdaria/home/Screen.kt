@@ -14,8 +14,14 @@ import java.time.Duration
 
 /** MainActivity started as Android would: what its screen shows, and taps on it. */
 class Screen {
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity = controller.get()
     val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+
+    /** Leaves the screen as Android does: the activity is destroyed and its view models cleared. */
+    fun close() {
+        controller.pause().stop().destroy()
+    }
 
     /** The texts shown once the main looper (and its clock) has run on. */
     fun texts(): List<String> {

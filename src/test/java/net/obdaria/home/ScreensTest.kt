@@ -21,7 +21,10 @@ class ScreensTest {
     private val doh = TestHost.doh()
     private val container = TestHost.container()
 
-    @After fun tearDown() = doh.close()
+    @After fun tearDown() {
+        if (::screen.isInitialized) screen.close()
+        doh.close()
+    }
 
     private fun token(fqdn: String): String {
         val key = TestHost.dataKey()

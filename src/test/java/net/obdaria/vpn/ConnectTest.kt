@@ -62,6 +62,7 @@ class ConnectTest {
     @After fun tearDown() {
         service?.stopVpn(false)
         screen.cancel()
+        home.clear()
         doh.close()
     }
 
