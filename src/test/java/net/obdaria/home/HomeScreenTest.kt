@@ -89,7 +89,7 @@ class HomeScreenTest {
     fun theStatusFollowsEachTunnelState() {
         add("one.cfg.example", "One", "2030-01-01T00:00:00Z")
         start()
-        shows("Disconnected", "Connect")
+        shows("One · Active", "Disconnected", "Connect")
         fun state(state: VpnState, vararg wanted: String) {
             VpnStateStore.setState(state)
             shows(*wanted)
@@ -105,6 +105,9 @@ class HomeScreenTest {
     fun theIpRowAndTheSpeedSectionShowTheirStates() {
         add("one.cfg.example", "One", "2030-01-01T00:00:00Z")
         start()
+        // Connected comes once the screen has its subscriptions, as after a real connect: a
+        // Connected state that meets a newly known active subscription reconnects to it.
+        shows("One · Active")
         // No tunnel runs behind this state, so the checks fail after their tries.
         VpnStateStore.setState(ConnectedState(NetworkType.Wifi))
         shows("Checking your IP…")
