@@ -15,8 +15,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
-        int changed = ((Integer) num).intValue();
+    public final Object invoke(Object composer, Object changedArg) {
+        int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 1:
                 ComposeContext context = (ComposeContext) composer;

@@ -17,7 +17,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
+    public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
                 // The restart passes the caller's flags with bit 0 set (forced recomposition).

@@ -26,7 +26,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
+    public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 // The chosen language lives across compositions; choosing one switches the

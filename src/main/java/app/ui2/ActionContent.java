@@ -23,8 +23,8 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
     public final ObdariaExtraColors colors;
     public final int variant;
 
-    public ActionContent(ObdariaExtraColors extraColors, int i) {
-        this.variant = i;
+    public ActionContent(ObdariaExtraColors extraColors, int variant) {
+        this.variant = variant;
         this.colors = extraColors;
     }
 

@@ -11,9 +11,9 @@ public final class ButtonHost implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public ButtonHost(String str, kotlin.jvm.functions.Function0 action, int i, int variant) {
+    public ButtonHost(String text, kotlin.jvm.functions.Function0 action, int changed, int variant) {
         this.variant = variant;
-        this.text = str;
+        this.text = text;
         this.onClick = action;
     }
 
@@ -24,7 +24,7 @@ public final class ButtonHost implements kotlin.jvm.functions.Function2 {
         if (i == 0) {
             screens.ExclusionRow.show(this.text, this.onClick, composer, p0.d_2.S(1));
         } else {
-            ComposeHelpers.LinkText(this.text, (kotlin.jvm.functions.Function0) this.onClick, composer, p0.d_2.S(1));
+            ComposeHelpers.LinkText(this.text, this.onClick, composer, p0.d_2.S(1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,17 +9,17 @@ import app.subscription.SubscriptionInfo;
 public final class KeyExtractor implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
-    public KeyExtractor(int i) {
-        this.variant = i;
+    public KeyExtractor(int variant) {
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0: {
-                String str = (String) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
-                return str;
+                String key = (String) arg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "it");
+                return key;
             }
             default: {
                 SubscriptionInfo serverEntry = (SubscriptionInfo) arg;

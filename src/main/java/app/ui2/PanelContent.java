@@ -13,16 +13,16 @@ public final class PanelContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onSelect;
     public final kotlin.jvm.functions.Function0 onAction;
 
-    public PanelContent(LanguageOption languageOption, String str, kotlin.jvm.functions.Function0 select, kotlin.jvm.functions.Function0 action, int i) {
+    public PanelContent(LanguageOption languageOption, String label, kotlin.jvm.functions.Function0 select, kotlin.jvm.functions.Function0 action, int changed) {
         this.language = languageOption;
-        this.label = str;
+        this.label = label;
         this.onSelect = select;
         this.onAction = action;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeHelpers.AnnouncementBanner(this.language, this.label, (kotlin.jvm.functions.Function0) this.onSelect, (kotlin.jvm.functions.Function0) this.onAction, (p0.p_2) composerArg, p0.d_2.S(1));
+        ComposeHelpers.AnnouncementBanner(this.language, this.label, this.onSelect, this.onAction, (p0.p_2) composerArg, p0.d_2.S(1));
         return kotlin.Unit.INSTANCE;
     }
 }

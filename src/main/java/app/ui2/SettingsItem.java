@@ -15,9 +15,9 @@ public final class SettingsItem implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onOptionChange;
     public final kotlin.jvm.functions.Function0 onSecondaryAction;
 
-    public SettingsItem(AppContainer appContainer, String str, kotlin.jvm.functions.Function1 textChange, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function1 optionChange, kotlin.jvm.functions.Function0 secondaryAction, int i) {
+    public SettingsItem(AppContainer appContainer, String text, kotlin.jvm.functions.Function1 textChange, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function1 optionChange, kotlin.jvm.functions.Function0 secondaryAction, int changed) {
         this.container = appContainer;
-        this.text = str;
+        this.text = text;
         this.onTextChange = textChange;
         this.onPrimaryAction = primaryAction;
         this.onOptionChange = optionChange;
@@ -26,7 +26,7 @@ public final class SettingsItem implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeHelpers.HomeScreen(this.container, this.text, (kotlin.jvm.functions.Function1) this.onTextChange, (kotlin.jvm.functions.Function0) this.onPrimaryAction, (kotlin.jvm.functions.Function1) this.onOptionChange, (kotlin.jvm.functions.Function0) this.onSecondaryAction, (p0.p_2) composerArg, p0.d_2.S(1));
+        ComposeHelpers.HomeScreen(this.container, this.text, this.onTextChange, this.onPrimaryAction, this.onOptionChange, this.onSecondaryAction, (p0.p_2) composerArg, p0.d_2.S(1));
         return kotlin.Unit.INSTANCE;
     }
 }

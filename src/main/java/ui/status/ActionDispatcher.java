@@ -28,7 +28,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
+    public final Object invoke(Object composer, Object changedArg) {
         // secondArg is cast per branch. Branches 1 and 2 pass 49 to p0.d_2.S where the others pass
         // 1. Any value other than 0 to 3 goes to ServerStatusRow.
         switch (this.branch) {

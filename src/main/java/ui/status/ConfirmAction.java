@@ -17,7 +17,7 @@ public final class ConfirmAction implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
+    public final Object invoke(Object composer, Object changedArg) {
         // flags gets its lowest bit set before reaching p0.d_2.S. onConfirm takes a value, and
         // onCancel takes none.
         AppHelpers.LanguageSettings(this.title, this.onConfirm, this.onCancel, (p0.p_2) composer, p0.d_2.S(this.flags | 1));

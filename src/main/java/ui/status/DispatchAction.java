@@ -18,7 +18,7 @@ public final class DispatchAction implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
+    public final Object invoke(Object composer, Object changedArg) {
         // branch decides how firstArg and secondArg are cast. A pair that does not fit the branch
         // throws ClassCastException at redraw, not at construction. Every branch other than 0 or 1
         // goes to ActionRow.

@@ -20,7 +20,7 @@ public final class DispatchChoice implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
+    public final Object invoke(Object composer, Object changedArg) {
         // Branch 0 casts the arguments to String and kotlin.jvm.functions.Function0, and every other branch casts them to
         // VpnState and IpStatus. A pair that does not match throws ClassCastException here.
         switch (this.branch) {

@@ -13,10 +13,9 @@ public final class GlowDrawer implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object scope) {
         K0.d_2 drawScope = (K0.d_2) scope;
-        long j = this.color.color;
         // Alpha is applied to a copy of the status color. The style's stored color stays
         // unchanged.
-        K0.d_2.w(drawScope, I0.v_2.b(this.alpha, j), 0.0f, 0L, 126);
+        K0.d_2.w(drawScope, I0.v_2.b(this.alpha, this.color.color), 0.0f, 0L, 126);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class IconAction implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
+    public final Object invoke(Object composer, Object changedArg) {
         // Both branches make the same call, so the value of branch does not change what is drawn.
         switch (this.branch) {
             case 0:

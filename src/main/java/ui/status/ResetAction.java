@@ -12,7 +12,7 @@ public final class ResetAction implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
+    public final Object invoke(Object composer, Object changedArg) {
         // Branch 0 draws the title, 1 the warning text, and any other value the divider. These
         // calls take the flag value before the composer.
         switch (this.branch) {

@@ -18,7 +18,7 @@ public final class StateAction implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
+    public final Object invoke(Object composer, Object changedArg) {
         // Branch 0 treats state as StatusState, and any other branch treats it as IpStatus. A
         // state of the wrong type throws ClassCastException when redrawn.
         switch (this.branch) {

@@ -15,7 +15,7 @@ public final class StateIconAction implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
+    public final Object invoke(Object composer, Object changedArg) {
         // Branch 0 draws through IconDisplay.show, and any other value draws ConnectionIcon. Both
         // receive the same VpnState.
         switch (this.branch) {

@@ -30,7 +30,7 @@ public final class StatusRowAction implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
+    public final Object invoke(Object composer, Object changedArg) {
         // flags gets its lowest bit set before reaching p0.d_2.S, while extraFlags is passed
         // through unchanged.
         AppHelpers.MenuItem(this.label, this.onAction, this.style, this.subtitle, this.enabled, (p0.p_2) composer, p0.d_2.S(this.flags | 1), this.extraFlags);

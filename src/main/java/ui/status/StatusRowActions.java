@@ -26,7 +26,7 @@ public final class StatusRowActions implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
+    public final Object invoke(Object composer, Object changedArg) {
         // The three callbacks keep constructor order: primaryAction, toggleLeading,
         // toggleTrailing. A fixed 1 goes to p0.d_2.S, not the constructor's flags.
         StatusRowComponents.StatusRowActions(this.state, this.onPrimary, this.onSecondary, this.onTertiary, this.modifier, (p0.p_2) composer, p0.d_2.S(1));

@@ -21,7 +21,7 @@ public final class ToggleAction implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
+    public final Object invoke(Object composer, Object changedArg) {
         // The fields go in ActionButton's parameter order: title, callback, icon, checked, then
         // composer and the two flag values.
         AppHelpers.ActionButton(this.title, this.onToggle, this.icon, this.checked, (p0.p_2) composer, p0.d_2.S(this.flags | 1), this.extraFlags);

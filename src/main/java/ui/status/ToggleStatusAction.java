@@ -17,7 +17,7 @@ public final class ToggleStatusAction implements kotlin.jvm.functions.Function2 
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
+    public final Object invoke(Object composer, Object changedArg) {
         // enabled comes before checked, as in the constructor. Swapping the two booleans would
         // still compile but would draw the wrong state.
         StatusRowComponents.StatusToggle(this.enabled, this.checked, this.onChange, (p0.p_2) composer, p0.d_2.S(this.flags | 1));

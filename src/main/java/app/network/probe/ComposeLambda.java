@@ -26,22 +26,22 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 {
                     AppContainer dependencies = (AppContainer) primary;
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) secondary;
-                    p0.p_2 $composer = (p0.p_2) composerArg;
+                    p0.p_2 composer = (p0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    // $changed is always derived from 1 and does not depend on the second argument
+                    // changed is always derived from 1 and does not depend on the second argument
                     // or the constructor's changed value.
-                    int $changed = p0.d_2.S(1);
-                    screens.NavRoot.show(dependencies, text, callback, $composer, $changed);
+                    int changed = p0.d_2.S(1);
+                    screens.NavRoot.show(dependencies, text, callback, composer, changed);
                     break;
                 }
             default:
                 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) primary;
                     B0.p_2 modifier = (B0.p_2) secondary;
-                    p0.p_2 $composer = (p0.p_2) composerArg;
+                    p0.p_2 composer = (p0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    int $changed = p0.d_2.S(1);
-                    app.util.AppHelpers.ClickableTextButton(text, onClick, modifier, $composer, $changed);
+                    int changed = p0.d_2.S(1);
+                    app.util.AppHelpers.ClickableTextButton(text, onClick, modifier, composer, changed);
                     break;
                 }
         }
